@@ -1,0 +1,41 @@
+package lanrerix.hourglass.figure.workout.DataBaseConstants;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.IntFunction;
+
+import lanrerix.hourglass.figure.workout.Model.Excesizes;
+
+import org.junit.Test;
+
+/** Every day's arrays pair by index, so they share one length and a title keeps its icon. */
+public class PlanDaysRuleTest {
+
+    private static void assertDaysPairByIndex(IntFunction<Excesizes> plan) {
+        Map<String, Integer> iconOfTitle = new HashMap<>();
+        for (int day = 0; day <= 31; day++) {
+            Excesizes excesizes = plan.apply(day);
+            int count = excesizes.getTitle().length;
+            String where = "day " + day;
+            assertEquals(where + " icons", count, excesizes.getGifIcons().length);
+            assertEquals(where + " times", count, excesizes.getTimes().length);
+            assertEquals(where + " calories", count, excesizes.getCalories().length);
+            assertEquals(where + " view types", count, excesizes.getViewType().length);
+            assertEquals(where + " details", count, excesizes.getDetail().length);
+            for (int i = 0; i < count; i++) {
+                String title = excesizes.getTitle()[i];
+                Integer icon = iconOfTitle.putIfAbsent(title, excesizes.getGifIcons()[i]);
+                if (icon != null) {
+                    assertEquals(where + " " + title, (int) icon, excesizes.getGifIcons()[i]);
+                }
+            }
+        }
+    }
+
+    @Test
+    public void beginnerDaysPairByIndex() {
+        assertDaysPairByIndex(ExcersizesBeginnerPlanConstants::getDay1ExcersizeKeys);
+    }
+}
