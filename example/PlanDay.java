@@ -1,4 +1,5 @@
 import lanrerix.hourglass.figure.workout.DataBaseConstants.ExcersizesBeginnerPlanConstants;
+import lanrerix.hourglass.figure.workout.DataBaseConstants.ExcersizesIntermediatePlanConstants;
 import lanrerix.hourglass.figure.workout.Model.Excesizes;
 import lanrerix.hourglass.figure.workout.R;
 
@@ -7,15 +8,18 @@ import java.lang.reflect.Field;
 /**
  * Prints one plan day the way the app reads it. After `mvn -B package`:
  * java -cp target/classes example/PlanDay.java beginner 3
+ * java -cp target/classes example/PlanDay.java intermediate 21
  */
 public class PlanDay {
     public static void main(String[] args) {
-        if (args.length != 2 || !args[0].equals("beginner")) {
-            System.err.println("usage: PlanDay beginner DAY");
+        if (args.length != 2 || !(args[0].equals("beginner") || args[0].equals("intermediate"))) {
+            System.err.println("usage: PlanDay beginner|intermediate DAY");
             System.exit(2);
         }
         int day = Integer.parseInt(args[1]);
-        Excesizes excesizes = ExcersizesBeginnerPlanConstants.getDay1ExcersizeKeys(day);
+        Excesizes excesizes = args[0].equals("beginner")
+                ? ExcersizesBeginnerPlanConstants.getDay1ExcersizeKeys(day)
+                : ExcersizesIntermediatePlanConstants.getDay1ExcersizeKeys(day);
         String[] titles = excesizes.getTitle();
         if (titles.length == 0) {
             System.out.println(args[0] + " day " + day + " has no exercises.");

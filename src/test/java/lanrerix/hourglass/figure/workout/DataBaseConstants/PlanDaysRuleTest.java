@@ -10,11 +10,12 @@ import lanrerix.hourglass.figure.workout.Model.Excesizes;
 
 import org.junit.Test;
 
-/** Every day's arrays pair by index, so they share one length and a title keeps its icon. */
+/** Every day's arrays pair by index, so they share one length and a title keeps its icon and steps. */
 public class PlanDaysRuleTest {
 
     private static void assertDaysPairByIndex(IntFunction<Excesizes> plan) {
         Map<String, Integer> iconOfTitle = new HashMap<>();
+        Map<String, String> detailOfTitle = new HashMap<>();
         for (int day = 0; day <= 31; day++) {
             Excesizes excesizes = plan.apply(day);
             int count = excesizes.getTitle().length;
@@ -30,6 +31,10 @@ public class PlanDaysRuleTest {
                 if (icon != null) {
                     assertEquals(where + " " + title, (int) icon, excesizes.getGifIcons()[i]);
                 }
+                String detail = detailOfTitle.putIfAbsent(title, excesizes.getDetail()[i]);
+                if (detail != null) {
+                    assertEquals(where + " " + title, detail, excesizes.getDetail()[i]);
+                }
             }
         }
     }
@@ -37,5 +42,10 @@ public class PlanDaysRuleTest {
     @Test
     public void beginnerDaysPairByIndex() {
         assertDaysPairByIndex(ExcersizesBeginnerPlanConstants::getDay1ExcersizeKeys);
+    }
+
+    @Test
+    public void intermediateDaysPairByIndex() {
+        assertDaysPairByIndex(ExcersizesIntermediatePlanConstants::getDay1ExcersizeKeys);
     }
 }
