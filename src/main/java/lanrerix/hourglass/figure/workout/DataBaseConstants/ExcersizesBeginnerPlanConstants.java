@@ -115,7 +115,7 @@ public class ExcersizesBeginnerPlanConstants {
                     "3. Return to the starting position and repeat the movement with the left leg.\n\n",
 
             "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n"+
-            "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\nWithout relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
+            "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\nWithout relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
                     "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
 
             "1. Start on all fours, with your hands directly under your shoulders and your knees directly under your hips.\n\n" +
@@ -123,7 +123,7 @@ public class ExcersizesBeginnerPlanConstants {
                     "3. Return to start position to complete one rep. And repeat on the other side.\n\n",
 
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" +
-                    "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n"+
+                    "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n"+
                     "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
 
             "1. Stand tall with your feet hip distance apart.\n\n" +
@@ -132,11 +132,11 @@ public class ExcersizesBeginnerPlanConstants {
             "1. Stand tall with your feet hip distance apart.\n\n" +
                     "2. Take a left large step backward and lower your body toward the floor.  Both legs should be bent at a 90-degree angle at the bottom of the lunge.  Rise back to start and repeat.\n\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n"+
                     "3. Repeat and switch sides\n\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n"+
                     "3. Repeat and switch sides\n\n",
 
@@ -167,7 +167,7 @@ public class ExcersizesBeginnerPlanConstants {
                     "4. Repeat and switch sides.\n\n",
 
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" +
-                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n"
+                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n"
 
 
     };
@@ -269,7 +269,7 @@ public class ExcersizesBeginnerPlanConstants {
 
 
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" +
-                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
 
 
                "1. Lie on your back on the floor. Keep your legs straight near the floor and your toes pointing.\n\n" +
@@ -321,10 +321,10 @@ public class ExcersizesBeginnerPlanConstants {
                     "3. As you crunch, bring your right knee up and bend your arms.\n\n"+
                     "4. Repeat and then switch sides.\n\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n"+
                     "3. Repeat and switch sides\n\n",
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n"+
                     "3. Repeat and switch sides\n\n",
 
@@ -455,7 +455,7 @@ public class ExcersizesBeginnerPlanConstants {
 
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n" +
                     "\n" +
-                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n" +
+                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n" +
                     "\n",
 
 
@@ -508,7 +508,7 @@ public class ExcersizesBeginnerPlanConstants {
 
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n" +
                     "\n" +
-                    "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n" +
+                    "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n" +
                     "\n" +
                     "3. Lower your knee back to the initial position repeat, and then switch sides.\n"
             +
@@ -858,14 +858,14 @@ public class ExcersizesBeginnerPlanConstants {
                     "\n" +
                     "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n" +
                     "\n" +
-                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n" +
+                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n" +
                     "\n" +
                     "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n" +
                     "\n",
 
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n" +
                     "\n" +
-                    "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n" +
+                    "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n" +
                     "\n" +
                     "3. Lower your knee back to the initial position repeat, and then switch sides.\n" +
                     "\n",
@@ -891,14 +891,14 @@ public class ExcersizesBeginnerPlanConstants {
                     "3. Repeat until the set is complete.\n" +
                     "\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n" +
                     "\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n" +
                     "\n" +
                     "3. Repeat and switch sides\n" +
                     "\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n" +
                     "\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n" +
                     "\n" +
@@ -1163,7 +1163,7 @@ public class ExcersizesBeginnerPlanConstants {
             ,
 
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n"+
-            "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n"
+            "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n"
             ,
 
             "1. Stand with your head facing forward and your chest held up and out.\n\n"+
@@ -1197,7 +1197,7 @@ public class ExcersizesBeginnerPlanConstants {
             ,
 
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" +
-            "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n" +
+            "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n" +
             "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n"
 
             ,
@@ -1238,7 +1238,7 @@ public class ExcersizesBeginnerPlanConstants {
 
             "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n" +
             "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n" +
-            "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
+            "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
             "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n"
             ,
 
@@ -1258,12 +1258,12 @@ public class ExcersizesBeginnerPlanConstants {
             "2. Step to the side with your right leg and touch the right foot with your left hand.\n\n" +
             "3. Return to the starting position and repeat the movement with the left leg.\n\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
             "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
             "3. Repeat and switch sides\n\n"
             ,
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
             "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
             "3. Repeat and switch sides\n\n"
             ,
@@ -1479,7 +1479,7 @@ public class ExcersizesBeginnerPlanConstants {
                     "2. Keeping your shoulders down and feet flexed, engage your core and extend your right arm and left leg away from you. Tap your heel to floor and return to center.\n\n" +
                     "3. Immediately repeat on the opposite side. Continue alternating sides for reps.\n\n",
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" +
-                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
             "1. Lie flat on your back then bring the calves close to the thighs and place your hands on the floor.\n\n" +
                     "2. Lift your hips off the floor as high as you can. Squeeze the butt muscles at the top for 2 seconds then slowly lower the butt to the floor and repeat.\n\n"
             ,
@@ -1758,7 +1758,7 @@ public class ExcersizesBeginnerPlanConstants {
                     "2. Push down from your heels to lift your butt off the floor, until your back is aligned with your upper legs.\n\n" +
                     "3. Repeat until the set is complete.\n\n",
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" +
-                    "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n"+
+                    "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n"+
                     "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
             "1. Stand tall with your feet hip distance apart.\n\n"+
                     "2. Take a right large step backward and lower your body toward the floor.  Both legs should be bent at a 90-degree angle at the bottom of the lunge.  Rise back to start and repeat.\n\n",
@@ -1778,7 +1778,7 @@ public class ExcersizesBeginnerPlanConstants {
             "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n"+
                     "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n"+
 
-                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n"+
+                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n"+
 
                     "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
             "1. Stand straight with your feet hip-width apart and your arms lifted at the front.\n\n" +
@@ -1964,10 +1964,10 @@ public class ExcersizesBeginnerPlanConstants {
             "1. Start on all fours, with your hands directly under your shoulders and your knees directly under your hips.\n\n" +
                     "2. Keep your right knee at a 90-degree angle as you slowly raise your leg behind you until your thigh is almost parallel to the floor. Pulse your flexed foot toward the ceiling by squeezing your glutes. Your back should remain perfectly still in a neutral spine. The motion should be small and controlled with the muscle doing the work and not momentum.\n\n"+
                     "3. Return to start position to complete one rep. And repeat on the other side.\n\n",
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n"+
                     "3. Repeat and switch sides\n\n",
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n"+
                     "3. Repeat and switch sides\n\n",
             "1. Stand tall with your feet hip-width apart.\n\n" +
@@ -1990,12 +1990,12 @@ public class ExcersizesBeginnerPlanConstants {
             "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n"+
                     "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n"+
 
-                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n"+
+                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n"+
 
                     "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
 
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" +
-                    "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n"+
+                    "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n"+
                     "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
 
             "1. Lie on your back on the floor. Keep your legs straight near the floor and your toes pointing.\n\n" +
@@ -2016,7 +2016,7 @@ public class ExcersizesBeginnerPlanConstants {
                     "5. Keep your body tight, and push through your heels to bring yourself back to the starting position.\n\n",
 
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" +
-                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
             "1. Lay on your stomach lifting opposite hand and leg into the air.\n\n" +
                     "2. Hold for 3 seconds and then switch\n\n",
             "1. Lie on your back. Lift your arms, shoulders and legs off the ground and hold this lifted position by contracting your abdominals.\n\n"+
@@ -2224,7 +2224,7 @@ public class ExcersizesBeginnerPlanConstants {
 
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n" +
                     "\n" +
-                    "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n" +
+                    "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n" +
                     "\n" +
                     "3. Lower your knee back to the initial position repeat, and then switch sides.\n" +
                     "\n",
@@ -2252,14 +2252,14 @@ public class ExcersizesBeginnerPlanConstants {
                     "4. Repeat and then switch sides.\n" +
                     "\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n" +
                     "\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n" +
                     "\n" +
                     "3. Repeat and switch sides\n" +
                     "\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n" +
                     "\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n" +
                     "\n" +
@@ -2306,7 +2306,7 @@ public class ExcersizesBeginnerPlanConstants {
 
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n" +
                     "\n" +
-                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n" +
+                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n" +
                     "\n",
     };
 
@@ -2446,7 +2446,7 @@ public class ExcersizesBeginnerPlanConstants {
                     "\n" +
                     "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n" +
                     "\n" +
-                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n" +
+                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n" +
                     "\n" +
                     "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n" +
                     "\n",
@@ -2626,8 +2626,8 @@ public class ExcersizesBeginnerPlanConstants {
             "1. Start in a low plank position with your body in a straight line, your elbows bent and under your shoulders and your feet hip-width apart.\n\n" + "2. Rotate your hips to the right and dip your body almost to the floor.\n\n" + "3. Return to the starting position and repeat on the left side. Keep alternating sides until the set is complete\n\n",
             "1. Stand with your head facing forward and your chest held up and out.\n\n" + "2. Place your feet shoulder-width apart or slightly wider. Extend your hands straight out in front of you to help keep your balance. You can also bend the elbows or clasp the fingers.\n\n" + "3. Sit back and down like you're sitting into an imaginary chair. Keep your head facing forward as your upper body bends forward a bit. Rather than allowing your back to round, let your lower back arch slightly as you descend.\n\n" + "4. Lower down so your thighs are as parallel to the floor as possible, with your knees over your ankles. Press your weight back into your heels.\n\n" + "5. Keep your body tight, and push through your heels to bring yourself back to the starting position.\n\n",
             "1. Start in a low plank position with your body in a straight line, your elbows bent and under your shoulders and with your feet hip-width apart.\n\n" + "2. Bring your right knee to your right elbow.\n\n" + "3. Extend your right leg back and return to the starting position.\n\n" + "4. Repeat on the left side.\n\n",
-            "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n" + "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n" + "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" + "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
-            "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" + "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n" + "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
+            "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n" + "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n" + "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" + "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
+            "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" + "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n" + "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
             "1. Stand tall with your feet hip distance apart.\n\n" + "2. Take a right large step backward and lower your body toward the floor.  Both legs should be bent at a 90-degree angle at the bottom of the lunge.  Rise back to start and repeat.\n\n",
             "1. Stand tall with your feet hip distance apart.\n\n" + "2. Take a left large step backward and lower your body toward the floor.  Both legs should be bent at a 90-degree angle at the bottom of the lunge.  Rise back to start and repeat.\n\n",
             "1. Start lying down on your back with your arms out to the sides, palms down. Then lift your legs and bend your knees to 90 degrees, so that your thighs are vertical and your shins are horizontal. Maintain this angle at the hips and knees during the exercise.\n\n" + "2. From here, twist your legs side to side, whilst keeping your shoulders and arms flat on the floor. Gravity will help you lower your legs as you twist them out to one side, but you will have to use your core and oblique muscles to control the lowering phase and then contract them to lift the legs back up to center.\n\n" + "Don't lower your legs all the way to the floor on each side as this will take the tension out of the exercise and turn it into more of a stretch instead.\n\n",
@@ -2638,10 +2638,10 @@ public class ExcersizesBeginnerPlanConstants {
             "1. Lie on your back on the floor. Keep your legs straight near the floor and your toes pointing.\n\n" + "2. While keeping your legs straight, raise a leg higher while lowering the other.\n\n" + "3. Keep three movements count as one flutter or rep.\n\n",
             "1. Lie down on your back with your knees bent at 90 degrees.\n\n" + "2. Push down from your heels to lift your butt off the floor, until your back is aligned with your upper legs.\n\n" + "3. Repeat until the set is complete.\n\n",
             "1. Lie on your back. Lift your arms, shoulders and legs off the ground and hold this lifted position by contracting your abdominals.\n\n" + "2. Reach you arms straight toward your shins while maintaining a strong spine.\n\n",
-            "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" + "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+            "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" + "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
             "1. Lie flat on your back then bring the calves close to the thighs and place your hands on the floor.\n\n" + "2. Lift your hips off the floor as high as you can. Squeeze the butt muscles at the top for 2 seconds then slowly lower the butt to the floor and repeat.\n\n",
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" + "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" + "3. Repeat and switch sides\n\n",
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" + "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" + "3. Repeat and switch sides\n\n",};
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" + "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" + "3. Repeat and switch sides\n\n",
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" + "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" + "3. Repeat and switch sides\n\n",};
 
     /**
      * One tip per day-13 exercise. The 21 entries match the detail list by index, and every entry
@@ -2764,15 +2764,15 @@ public class ExcersizesBeginnerPlanConstants {
             "1. Start lying down on your back with your arms out to the sides, palms down. Then lift your legs and bend your knees to 90 degrees, so that your thighs are vertical and your shins are horizontal. Maintain this angle at the hips and knees during the exercise.\n\n" + "2. From here, twist your legs side to side, whilst keeping your shoulders and arms flat on the floor. Gravity will help you lower your legs as you twist them out to one side, but you will have to use your core and oblique muscles to control the lowering phase and then contract them to lift the legs back up to center.\n\n" + "Don't lower your legs all the way to the floor on each side as this will take the tension out of the exercise and turn it into more of a stretch instead.\n\n",
             "1. Start on all fours with wrists under shoulders and knees under hips; gaze toward the floor to keep head and neck in a neutral position.\n\n" + "2. Draw navel toward spine and, maintaining a flat back, extend left arm and right leg straight out.\n\n" + "3. Bring left elbow to right knee; hold for 1 to 2 seconds, then return to the begging position.\n\n" + "4. Repeat for desired number of reps then switch sides. To make it harder, in the extended position, pulse arm and leg up twice.\n\n",
             "1. Start on all fours with wrists under shoulders and knees under hips; gaze toward the floor to keep head and neck in a neutral position.\n\n" + "2. Draw navel toward spine and, maintaining a flat back, extend right arm and left leg straight out.\n\n" + "3. Bring right elbow to left knee; hold for 1 to 2 seconds, then return to the begging position.\n\n" + "4. Repeat for desired number of reps then switch sides. To make it harder, in the extended position, pulse arm and leg up twice.\n\n",
-            "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n" + "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n" + "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" + "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
+            "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n" + "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n" + "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" + "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
             "1. Begin in a full plank position with your legs spaced at shoulder width.\n\n" + "2. Lift your opposite arm and leg out until they are parallel to the floor. Hold a moment at the top.\n\n" + "3. Return and repeat, alternating sides.\n\n",
-            "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" + "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n" + "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
+            "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" + "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n" + "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
             "1. Stand tall with your feet shoulder width apart and face front.\n\n" + "2. Extend your left leg back and raise your arms above your head.\n\n" + "3. As you crunch, bring your left knee up and bend your arms.\n\n" + "4. Repeat and then switch sides.\n\n",
             "1. Stand tall with your feet shoulder width apart and face front.\n\n" + "2. Extend your right leg back and raise your arms above your head.\n\n" + "3. As you crunch, bring your right knee up and bend your arms.\n\n" + "4. Repeat and then switch sides.\n\n",
             "1. Lie flat on your back then bring the calves close to the thighs and place your hands on the floor.\n\n" + "2. Lift your hips off the floor as high as you can. Squeeze the butt muscles at the top for 2 seconds then slowly lower the butt to the floor and repeat.\n\n",
             "1. Stand tall with your feet hip distance apart.\n\n" + "2. Take a right large step backward and lower your body toward the floor.  Both legs should be bent at a 90-degree angle at the bottom of the lunge.  Rise back to start and repeat.\n\n",
             "1. Stand tall with your feet hip distance apart.\n\n" + "2. Take a left large step backward and lower your body toward the floor.  Both legs should be bent at a 90-degree angle at the bottom of the lunge.  Rise back to start and repeat.\n\n",
-            "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" + "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+            "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" + "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
             "1. Sit on the ground with your knees bent and your heels about a foot from your butt.\n\n" + "2. Slowly recline backward until you feel your lower abs engage. Keep your back straight, but don't let it curve.\n\n" + "3. Place your arms out in front of you with your hands one on top of the other. Your hands should be level with the bottom of your ribcage.\n\n" + "4. Pull your navel to your spine and twist slowly to the right. The movement is not large and comes from the ribs rotating, not from your arms swinging. Inhale through center and rotate to the left. This completes one rep.\n\n" + "5. Repeat to complete a set.\n\n",
             "1. Lie on your right side with your back, butt, and heels touching the wall. Cradle your head in your right arm for comfort and place your left hand flat on the floor.\n\n" + "2. Pressing your heel against the wall, slowly raise your left leg as high as you can. Slowly return to the starting position.\n\n",
             "1. Lie on your left side with your back, butt, and heels touching the wall. Cradle your head in your left arm for comfort and place your right hand flat on the floor.\n\n" + "2. Pressing your heel against the wall, slowly raise your right leg as high as you can. Slowly return to the starting position.\n\n",
@@ -2894,14 +2894,14 @@ public class ExcersizesBeginnerPlanConstants {
             "1. Stand tall with your feet hip-width apart.\n\n2. Step to the side with your right leg and touch the right foot with your left hand.\n\n3. Return to the starting position and repeat the movement with the left leg.\n\n",
             "1. Stand tall on one side, put the other foot out beside you with a weight in the arm above the straightened leg to the side.\n\n2. Then you crunch the straightened leg in, while keeping balanced and supported on the opposite leg you're standing on while bringing the weight down to meet your knee as it comes up into the oblique crunch.\n\n3. Do the repetitions with one hand and leg. Once you have finished, switch arms and legs, and do the reps on the other side. You can also switch sides for each rep, though that means readjusting your arms each time, which can be a bit tedious.\n\n",
             "1. Stand tall on one side, put the other foot out beside you with a weight in the arm above the straightened leg to the side.\n\n2. Then you crunch the straightened leg in, while keeping balanced and supported on the opposite leg you're standing on while bringing the weight down to meet your knee as it comes up into the oblique crunch.\n\n3. Do the repetitions with one hand and leg. Once you have finished, switch arms and legs, and do the reps on the other side. You can also switch sides for each rep, though that means readjusting your arms each time, which can be a bit tedious.\n\n",
-            "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+            "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
             "1. Start on your hands and knees. With the hands under the shoulders and the shoulders and the knees under the hips. And place your right hand behind your head.\n\n2. Extend your left leg to the back and rotate your torso to the right.\n\n3. Bend your left leg. Bring your right elbow toward your left knee. And crunch.\n\n4. Repeat and switch sides.\n\n",
             "1. Start on your hands and knees. With the hands under the shoulders and the shoulders and the knees under the hips. And place your left hand behind your head.\n\n2. Extend your right leg to the back and rotate your torso to the left.\n\n3. Bend your right leg. Bring your left elbow toward your right knee. And crunch.\n\n4. Repeat and switch sides.\n\n",
             "1. Lie flat on your back then bring the calves close to the thighs and place your hands on the floor.\n\n2. Lift your hips off the floor as high as you can. Squeeze the butt muscles at the top for 2 seconds then slowly lower the butt to the floor and repeat.\n\n",
             "1. Begin in a full plank position with your legs spaced at shoulder width.\n\n2. Lift your opposite arm and leg out until they are parallel to the floor. Hold a moment at the top.\n\n3. Return and repeat, alternating sides.\n\n",
             "1. Start in a low plank position with your body in a straight line, your elbows bent and under your shoulders and with your feet hip-width apart.\n\n2. Bring your right knee to your right elbow.\n\n3. Extend your right leg back and return to the starting position.\n\n4. Repeat on the left side.\n\n",
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n3. Repeat and switch sides\n\n",
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n3. Repeat and switch sides\n\n",
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n3. Repeat and switch sides\n\n",
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n3. Repeat and switch sides\n\n",
             "1. Lie on your back. Lift your arms, shoulders and legs off the ground and hold this lifted position by contracting your abdominals.\n\n2. Reach you arms straight toward your shins while maintaining a strong spine.\n\n",
             "1. Stand tall with your feet shoulder width apart and face front.\n\n2. Extend your left leg back and raise your arms above your head.\n\n3. As you crunch, bring your left knee up and bend your arms.\n\n4. Repeat and then switch sides.\n\n",
             "1. Stand tall with your feet shoulder width apart and face front.\n\n2. Extend your right leg back and raise your arms above your head.\n\n3. As you crunch, bring your right knee up and bend your arms.\n\n4. Repeat and then switch sides.\n\n",
@@ -3022,7 +3022,7 @@ public class ExcersizesBeginnerPlanConstants {
             "1. Start on all fours, with your hands directly under your shoulders and your knees directly under your hips.\n\n2. Keep your right knee at a 90-degree angle as you slowly raise your leg behind you until your thigh is almost parallel to the floor. Pulse your flexed foot toward the ceiling by squeezing your glutes. Your back should remain perfectly still in a neutral spine. The motion should be small and controlled with the muscle doing the work and not momentum.\n\n3. Return to start position to complete one rep. And repeat on the other side.\n\n",
             "1. Stand tall with your feet hip-width apart.\n\n2. Step to the side with your right leg and touch the right foot with your left hand.\n\n3. Return to the starting position and repeat the movement with the left leg.\n\n",
             "1. Stand with your head facing forward and your chest held up and out.\n\n2. Place your feet shoulder-width apart or slightly wider. Extend your hands straight out in front of you to help keep your balance. You can also bend the elbows or clasp the fingers.\n\n3. Sit back and down like you're sitting into an imaginary chair. Keep your head facing forward as your upper body bends forward a bit. Rather than allowing your back to round, let your lower back arch slightly as you descend.\n\n4. Lower down so your thighs are as parallel to the floor as possible, with your knees over your ankles. Press your weight back into your heels.\n\n5. Keep your body tight, and push through your heels to bring yourself back to the starting position.\n\n",
-            "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
+            "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
             "1. Start lying down on your back with your arms out to the sides, palms down. Then lift your legs and bend your knees to 90 degrees, so that your thighs are vertical and your shins are horizontal. Maintain this angle at the hips and knees during the exercise.\n\n2. From here, twist your legs side to side, whilst keeping your shoulders and arms flat on the floor. Gravity will help you lower your legs as you twist them out to one side, but you will have to use your core and oblique muscles to control the lowering phase and then contract them to lift the legs back up to center.\n\nDon't lower your legs all the way to the floor on each side as this will take the tension out of the exercise and turn it into more of a stretch instead.\n\n",
             "1. Lie down on your back with your knees bent at 90 degrees.\n\n2. Push down from your heels to lift your butt off the floor, until your back is aligned with your upper legs.\n\n3. Repeat until the set is complete.\n\n",
             "1. Stand tall with your feet hip distance apart.\n\n2. Take a right large step backward and lower your body toward the floor.  Both legs should be bent at a 90-degree angle at the bottom of the lunge.  Rise back to start and repeat.\n\n",
@@ -3032,9 +3032,9 @@ public class ExcersizesBeginnerPlanConstants {
             "1. Lie flat on your back then bring the calves close to the thighs and place your hands on the floor.\n\n2. Lift your hips off the floor as high as you can. Squeeze the butt muscles at the top for 2 seconds then slowly lower the butt to the floor and repeat.\n\n",
             "1. Stand tall with your feet shoulder width apart and face front.\n\n2. Extend your left leg back and raise your arms above your head.\n\n3. As you crunch, bring your left knee up and bend your arms.\n\n4. Repeat and then switch sides.\n\n",
             "1. Stand tall with your feet shoulder width apart and face front.\n\n2. Extend your right leg back and raise your arms above your head.\n\n3. As you crunch, bring your right knee up and bend your arms.\n\n4. Repeat and then switch sides.\n\n",
-            "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\nWithout relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\nIn other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n3. Repeat and switch sides\n\n",
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n3. Repeat and switch sides\n\n",
+            "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\nWithout relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\nIn other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n3. Repeat and switch sides\n\n",
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n3. Repeat and switch sides\n\n",
             "1. Lie on your back on the floor. Keep your legs straight near the floor and your toes pointing.\n\n2. While keeping your legs straight, raise a leg higher while lowering the other.\n\n3. Keep three movements count as one flutter or rep.\n\n",
             "1. Begin in a full plank position with your legs spaced at shoulder width.\n\n2. Lift your opposite arm and leg out until they are parallel to the floor. Hold a moment at the top.\n\n3. Return and repeat, alternating sides.\n\n",
             "1. Lie on your right side with your back, butt, and heels touching the wall. Cradle your head in your right arm for comfort and place your left hand flat on the floor.\n\n2. Pressing your heel against the wall, slowly raise your left leg as high as you can. Slowly return to the starting position.\n\n",
@@ -3154,7 +3154,7 @@ public class ExcersizesBeginnerPlanConstants {
      * Entries 7 and 8 are mirror texts (left, then right), as are 13 and 14. Entries 15 and 16 are
      * identical, as are 17 and 18, so editing one side's text leaves its twin unchanged.
      */
-    private static String[] excersizes_day17_detail = {"1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+    private static String[] excersizes_day17_detail = {"1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
             "1. Lay on your stomach lifting opposite hand and leg into the air.\n\n2. Hold for 3 seconds and then switch\n\n",
             "1. Start in a low plank position with your body in a straight line, your elbows bent and under your shoulders and your feet hip-width apart.\n\n2. Rotate your hips to the right and dip your body almost to the floor.\n\n3. Return to the starting position and repeat on the left side. Keep alternating sides until the set is complete\n\n",
             "1. Lie face-up with your arms extended toward the ceiling, directly over your shoulders, and knees bent 90 degrees over hips, calves parallel to floor.\n\n2. Keeping your shoulders down and feet flexed, engage your core and extend your right arm and left leg away from you. Tap your heel to floor and return to center.\n\n3. Immediately repeat on the opposite side. Continue alternating sides for reps.\n\n",
@@ -3206,10 +3206,10 @@ public class ExcersizesBeginnerPlanConstants {
      */
     private static String[] excersizes_day19_detail = {
 
-            "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\nWithout relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\nIn other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
+            "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\nWithout relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\nIn other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
             "1. Sit on the ground with your knees bent and your heels about a foot from your butt.\n\n2. Slowly recline backward until you feel your lower abs engage. Keep your back straight, but don't let it curve.\n\n3. Place your arms out in front of you with your hands one on top of the other. Your hands should be level with the bottom of your ribcage.\n\n4. Pull your navel to your spine and twist slowly to the right. The movement is not large and comes from the ribs rotating, not from your arms swinging. Inhale through center and rotate to the left. This completes one rep.\n\n5. Repeat to complete a set.\n\n",
             "1. Lie face-up with your arms extended toward the ceiling, directly over your shoulders, and knees bent 90 degrees over hips, calves parallel to floor.\n\n2. Keeping your shoulders down and feet flexed, engage your core and extend your right arm and left leg away from you. Tap your heel to floor and return to center.\n\n3. Immediately repeat on the opposite side. Continue alternating sides for reps.\n\n",
-            "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
+            "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
             "1. Get in a starting position. Stand tall with your feet shoulder-width and your toes pointing forward. Place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders. Inhale and contract your core muscles.\n\n2. To begin the exercise, raise your right knee up across the body as high as you can to your chest. Simultaneously twist your torso to the right and draw your left elbow towards the lifted knee so that you can feel the crunch. Exhale during the movement.\n\n3. Then return in a starting position and repeat the same movement on the other side. Keep alternating sides until you reach a desired number of repetitions or time limit. You can also finish all reps on one side and then switch to the other side.\n\n",
             "1. Stand tall with your feet hip-width apart.\n\n2. Step to the side with your right leg and touch the right foot with your left hand.\n\n3. Return to the starting position and repeat the movement with the left leg.\n\n",
             "1. Lie on your back on the floor. Keep your legs straight near the floor and your toes pointing.\n\n2. While keeping your legs straight, raise a leg higher while lowering the other.\n\n3. Keep three movements count as one flutter or rep.\n\n",
@@ -3220,8 +3220,8 @@ public class ExcersizesBeginnerPlanConstants {
             "1. Stand tall with your feet hip distance apart.\n\n2. Take a left large step backward and lower your body toward the floor.  Both legs should be bent at a 90-degree angle at the bottom of the lunge.  Rise back to start and repeat.\n\n",
             "1. Stand tall with your feet shoulder width apart and face front.\n\n2. Extend your left leg back and raise your arms above your head.\n\n3. As you crunch, bring your left knee up and bend your arms.\n\n4. Repeat and then switch sides.\n\n",
             "1. Stand tall with your feet shoulder width apart and face front.\n\n2. Extend your right leg back and raise your arms above your head.\n\n3. As you crunch, bring your right knee up and bend your arms.\n\n4. Repeat and then switch sides.\n\n",
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n3. Repeat and switch sides\n\n",
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n3. Repeat and switch sides\n\n",
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n3. Repeat and switch sides\n\n",
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n3. Repeat and switch sides\n\n",
             "1. Start on your hands and knees. With the hands under the shoulders and the shoulders and the knees under the hips. And place your right hand behind your head.\n\n2. Extend your left leg to the back and rotate your torso to the right.\n\n3. Bend your left leg. Bring your right elbow toward your left knee. And crunch.\n\n4. Repeat and switch sides.\n\n",
             "1. Start on your hands and knees. With the hands under the shoulders and the shoulders and the knees under the hips. And place your left hand behind your head.\n\n2. Extend your right leg to the back and rotate your torso to the left.\n\n3. Bend your right leg. Bring your left elbow toward your right knee. And crunch.\n\n4. Repeat and switch sides.\n\n",
             "1. Stand straight with your feet hip-width apart and your arms lifted at the front.\n\n2. Take a step forward with your left leg, bend both knees and rotate your torso to the left.\n\n3. Return to the starting position and repeat the movement on the right side.\n\n4. Alternate sides until set is complete.\n\n",
@@ -3340,11 +3340,11 @@ public class ExcersizesBeginnerPlanConstants {
      */
 
     private static String[] excersizes_day20_detail = {
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
                     "3. Repeat and switch sides\n\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
                     "3. Repeat and switch sides\n\n",
 
@@ -3374,15 +3374,15 @@ public class ExcersizesBeginnerPlanConstants {
                     "3. Repeat until the set is complete.\n\n",
 
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" +
-                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
 
             "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n" +
                     "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n" +
-                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
+                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
                     "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
 
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" +
-                    "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n" +
+                    "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n" +
                     "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
 
             "1. Lie flat on your back then bring the calves close to the thighs and place your hands on the floor.\n\n" +
@@ -3532,7 +3532,7 @@ public class ExcersizesBeginnerPlanConstants {
                     "3. Then return in a starting position and repeat the same movement on the other side. Keep alternating sides until you reach a desired number of repetitions or time limit. You can also finish all reps on one side and then switch to the other side.\n\n",
 
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" +
-                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
 
             "1. Start on your hands and knees. With the hands under the shoulders and the shoulders and the knees under the hips. And place your right hand behind your head.\n\n" +
                     "2. Extend your left leg to the back and rotate your torso to the right.\n\n" +
@@ -3570,7 +3570,7 @@ public class ExcersizesBeginnerPlanConstants {
 
             "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n" +
                     "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n" +
-                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
+                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
                     "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
 
             "1. Lie face-up with your arms extended toward the ceiling, directly over your shoulders, and knees bent 90 degrees over hips, calves parallel to floor.\n\n" +
@@ -3745,11 +3745,11 @@ public class ExcersizesBeginnerPlanConstants {
             "still in a neutral spine. The motion should be small and controlled with the muscle doing the work and not momentum.\n\n" +
             "3. Return to start position to complete one rep. And repeat on the other side.\n\n",
 
-        "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+        "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
             "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
             "3. Repeat and switch sides\n\n",
 
-        "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+        "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
             "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
             "3. Repeat and switch sides\n\n",
 
@@ -3802,7 +3802,7 @@ public class ExcersizesBeginnerPlanConstants {
             "your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n" +
             "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n" +
             "Without relaxing the torso or returning your shoulders to the floor, repeat on the other " +
-            "side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the " +
+            "side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the " +
             "right knee in toward the left elbow.\n\n" +
             "In other words, you pump your legs back and forth, bicycle style, as you simultaneously " +
             "rotate your torso from side to side by moving elbow up toward the opposite knee. " +
@@ -4036,7 +4036,7 @@ public class ExcersizesBeginnerPlanConstants {
             "5. Repeat to complete a set.\n\n",
             /* 4 */
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" +
-            "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n" +
+            "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n" +
             "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
             /* 5 */
             "1. Start in a low plank position with your body in a straight line, " +
@@ -4095,7 +4095,7 @@ public class ExcersizesBeginnerPlanConstants {
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck " +
             "with your elbows pointing out to your sides in line with your shoulders.\n\n" +
             "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you " +
-            "can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+            "can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
             /* 18 */
             "1. Lie on your back on the floor. Keep your legs straight near the floor and your toes pointing.\n\n" +
             "2. While keeping your legs straight, raise a leg higher while lowering the other.\n\n" +
@@ -4337,7 +4337,7 @@ public class ExcersizesBeginnerPlanConstants {
 
             "1. Lie face-up with your arms extended toward the ceiling, directly over your shoulders, and knees bent 90 degrees over hips, calves parallel to floor.\n\n2. Keeping your shoulders down and feet flexed, engage your core and extend your right arm and left leg away from you. Tap your heel to floor and return to center.\n\n3. Immediately repeat on the opposite side. Continue alternating sides for reps.\n\n",
 
-            "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+            "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
 
             "1. Start lying down on your back with your arms out to the sides, palms down. Then lift your legs and bend your knees to 90 degrees, so that your thighs are vertical and your shins are horizontal. Maintain this angle at the hips and knees during the exercise.\n\n2. From here, twist your legs side to side, whilst keeping your shoulders and arms flat on the floor. Gravity will help you lower your legs as you twist them out to one side, but you will have to use your core and oblique muscles to control the lowering phase and then contract them to lift the legs back up to center.\n\nDon't lower your legs all the way to the floor on each side as this will take the tension out of the exercise and turn it into more of a stretch instead.\n\n",
 
@@ -4351,11 +4351,11 @@ public class ExcersizesBeginnerPlanConstants {
 
             "1. Stand with your head facing forward and your chest held up and out.\n\n2. Place your feet shoulder-width apart or slightly wider. Extend your hands straight out in front of you to help keep your balance. You can also bend the elbows or clasp the fingers.\n\n3. Sit back and down like you're sitting into an imaginary chair. Keep your head facing forward as your upper body bends forward a bit. Rather than allowing your back to round, let your lower back arch slightly as you descend.\n\n4. Lower down so your thighs are as parallel to the floor as possible, with your knees over your ankles. Press your weight back into your heels.\n\n5. Keep your body tight, and push through your heels to bring yourself back to the starting position.\n\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n3. Repeat and switch sides\n\n",
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n3. Repeat and switch sides\n\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n3. Repeat and switch sides\n\n",
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n3. Repeat and switch sides\n\n",
 
-            "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
+            "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
 
             "1. Sit on the ground with your knees bent and your heels about a foot from your butt.\n\n2. Slowly recline backward until you feel your lower abs engage. Keep your back straight, but don't let it curve.\n\n3. Place your arms out in front of you with your hands one on top of the other. Your hands should be level with the bottom of your ribcage.\n\n4. Pull your navel to your spine and twist slowly to the right. The movement is not large and comes from the ribs rotating, not from your arms swinging. Inhale through center and rotate to the left. This completes one rep.\n\n5. Repeat to complete a set.\n\n",
 
@@ -4485,11 +4485,11 @@ public class ExcersizesBeginnerPlanConstants {
 
             "1. Lie flat on your back then bring the calves close to the thighs and place your hands on the floor.\n\n2. Lift your hips off the floor as high as you can. Squeeze the butt muscles at the top for 2 seconds then slowly lower the butt to the floor and repeat.\n\n",
 
-            "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\nWithout relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\nIn other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
+            "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\nWithout relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\nIn other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
 
             "1. Lie down on your back with your knees bent at 90 degrees.\n\n2. Push down from your heels to lift your butt off the floor, until your back is aligned with your upper legs.\n\n3. Repeat until the set is complete.\n\n",
 
-            "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
+            "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
 
             "1. Lie on your back on the floor. Keep your legs straight near the floor and your toes pointing.\n\n2. While keeping your legs straight, raise a leg higher while lowering the other.\n\n3. Keep three movements count as one flutter or rep.\n\n",
 
@@ -4809,7 +4809,7 @@ public class ExcersizesBeginnerPlanConstants {
 
             "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n" +
                     "\n" +
-                    "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\nWithout relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\nIn other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n" +
+                    "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\nWithout relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\nIn other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n" +
                     "\n",
 
             "1. Stand tall with your feet hip distance apart.\n" +
@@ -4843,7 +4843,7 @@ public class ExcersizesBeginnerPlanConstants {
 
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n" +
                     "\n" +
-                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n" +
+                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n" +
                     "\n",
 
             "1. Stand tall with your feet shoulder width apart and face front.\n" +
@@ -5061,7 +5061,7 @@ public class ExcersizesBeginnerPlanConstants {
 
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n" +
                     "\n" +
-                    "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n" +
+                    "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n" +
                     "\n" +
                     "3. Lower your knee back to the initial position repeat, and then switch sides.\n" +
                     "\n",
@@ -5095,14 +5095,14 @@ public class ExcersizesBeginnerPlanConstants {
                     "5. Repeat to complete a set.\n" +
                     "\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n" +
                     "\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n" +
                     "\n" +
                     "3. Repeat and switch sides\n" +
                     "\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n" +
                     "\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n" +
                     "\n" +
@@ -5275,21 +5275,21 @@ public class ExcersizesBeginnerPlanConstants {
             "1. Start in a low plank position with your body in a straight line, your elbows bent and under your shoulders and your feet hip-width apart.\n\n2. Rotate your hips to the right and dip your body almost to the floor.\n\n3. Return to the starting position and repeat on the left side. Keep alternating sides until the set is complete\n\n",
             "1. Begin in a full plank position with your legs spaced at shoulder width.\n\n2. Lift your opposite arm and leg out until they are parallel to the floor. Hold a moment at the top.\n\n3. Return and repeat, alternating sides.\n\n",
             "1. Stand tall with your feet hip-width apart.\n\n2. Step to the side with your right leg and touch the right foot with your left hand.\n\n3. Return to the starting position and repeat the movement with the left leg.\n\n",
-            "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\nWithout relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\nIn other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
+            "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\nWithout relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\nIn other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
             "1. Stand tall with your feet hip distance apart.\n\n2. Take a right large step backward and lower your body toward the floor.  Both legs should be bent at a 90-degree angle at the bottom of the lunge.  Rise back to start and repeat.\n\n",
             "1. Stand tall with your feet hip distance apart.\n\n2. Take a left large step backward and lower your body toward the floor.  Both legs should be bent at a 90-degree angle at the bottom of the lunge.  Rise back to start and repeat.\n\n",
             "1. Start on all fours, with your hands directly under your shoulders and your knees directly under your hips.\n\n2. Keep your right knee at a 90-degree angle as you slowly raise your leg behind you until your thigh is almost parallel to the floor. Pulse your flexed foot toward the ceiling by squeezing your glutes. Your back should remain perfectly still in a neutral spine. The motion should be small and controlled with the muscle doing the work and not momentum.\n\n3. Return to start position to complete one rep. And repeat on the other side.\n\n",
             "1. Start lying down on your back with your arms out to the sides, palms down. Then lift your legs and bend your knees to 90 degrees, so that your thighs are vertical and your shins are horizontal. Maintain this angle at the hips and knees during the exercise.\n\n2. From here, twist your legs side to side, whilst keeping your shoulders and arms flat on the floor. Gravity will help you lower your legs as you twist them out to one side, but you will have to use your core and oblique muscles to control the lowering phase and then contract them to lift the legs back up to center.\n\nDon't lower your legs all the way to the floor on each side as this will take the tension out of the exercise and turn it into more of a stretch instead.\n\n",
-            "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+            "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
             "1. Start in a low plank position with your body in a straight line, your elbows bent and under your shoulders and with your feet hip-width apart.\n\n2. Bring your right knee to your right elbow.\n\n3. Extend your right leg back and return to the starting position.\n\n4. Repeat on the left side.\n\n",
             "1. Stand with your head facing forward and your chest held up and out.\n\n2. Place your feet shoulder-width apart or slightly wider. Extend your hands straight out in front of you to help keep your balance. You can also bend the elbows or clasp the fingers.\n\n3. Sit back and down like you're sitting into an imaginary chair. Keep your head facing forward as your upper body bends forward a bit. Rather than allowing your back to round, let your lower back arch slightly as you descend.\n\n4. Lower down so your thighs are as parallel to the floor as possible, with your knees over your ankles. Press your weight back into your heels.\n\n5. Keep your body tight, and push through your heels to bring yourself back to the starting position.\n\n",
             "1. Stand tall with your feet shoulder width apart and face front.\n\n2. Extend your left leg back and raise your arms above your head.\n\n3. As you crunch, bring your left knee up and bend your arms.\n\n4. Repeat and then switch sides.\n\n",
             "1. Stand tall with your feet shoulder width apart and face front.\n\n2. Extend your right leg back and raise your arms above your head.\n\n3. As you crunch, bring your right knee up and bend your arms.\n\n4. Repeat and then switch sides.\n\n",
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n3. Repeat and switch sides\n\n",
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n3. Repeat and switch sides\n\n",
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n3. Repeat and switch sides\n\n",
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n3. Repeat and switch sides\n\n",
             "1. Lie flat on your back then bring the calves close to the thighs and place your hands on the floor.\n\n2. Lift your hips off the floor as high as you can. Squeeze the butt muscles at the top for 2 seconds then slowly lower the butt to the floor and repeat.\n\n",
             "1. Lie on your back on the floor. Keep your legs straight near the floor and your toes pointing.\n\n2. While keeping your legs straight, raise a leg higher while lowering the other.\n\n3. Keep three movements count as one flutter or rep.\n\n",
-            "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n3. Lower your knee back to the initial position repeat, and then switch sides.\n\n"};
+            "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n3. Lower your knee back to the initial position repeat, and then switch sides.\n\n"};
     /**
      * Has 21 entries, matching the day 29 detail count.
      */

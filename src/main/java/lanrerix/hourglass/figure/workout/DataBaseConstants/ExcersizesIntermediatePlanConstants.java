@@ -97,17 +97,17 @@ public class ExcersizesIntermediatePlanConstants {
             "1. Lay on your stomach lifting opposite hand and leg into the air.\n\n"
                     + "2. Hold for 3 seconds and then switch\n\n",
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n"
-                    + "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n"
+                    + "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n"
                     + "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
             "1. Start lying down on your back with your arms out to the sides, palms down. Then lift your legs and bend your knees to 90 degrees, so that your thighs are vertical and your shins are horizontal. Maintain this angle at the hips and knees during the exercise.\n\n"
                     + "2. From here, twist your legs side to side, whilst keeping your shoulders and arms flat on the floor. Gravity will help you lower your legs as you twist them out to one side, but you will have to use your core and oblique muscles to control the lowering phase and then contract them to lift the legs back up to center.\n\n"
                     + "Don't lower your legs all the way to the floor on each side as this will take the tension out of the exercise and turn it into more of a stretch instead.\n\n",
             "1. Lie flat on your back then bring the calves close to the thighs and place your hands on the floor.\n\n"
                     + "2. Lift your hips off the floor as high as you can. Squeeze the butt muscles at the top for 2 seconds then slowly lower the butt to the floor and repeat.\n\n",
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n"
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n"
                     + "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n"
                     + "3. Repeat and switch sides\n\n",
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n"
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n"
                     + "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n"
                     + "3. Repeat and switch sides\n\n",
             "1. Begin in a full plank position with your legs spaced at shoulder width.\n\n"
@@ -258,7 +258,7 @@ public class ExcersizesIntermediatePlanConstants {
     //Exersizes Detail
     private static String excersizes_day2_detail[] = new String[]{
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" +
-                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
 
             "1. Start in a low plank position with your body in a straight line, your elbows bent and under your shoulders and with your feet hip-width apart.\n\n"
                     + "2. Bring your right knee to your right elbow.\n\n"
@@ -295,7 +295,7 @@ public class ExcersizesIntermediatePlanConstants {
 
             "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n"
                     + "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n"
-                    + "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n"
+                    + "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n"
                     + "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
 
             "1. Lie on your back. Lift your arms, shoulders and legs off the ground and hold this lifted position by contracting your abdominals.\n\n"
@@ -306,7 +306,7 @@ public class ExcersizesIntermediatePlanConstants {
                     + "3. Immediately repeat on the opposite side. Continue alternating sides for reps.\n\n",
 
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n"
-                    + "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n"
+                    + "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n"
                     + "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
 
             "1. Stand tall with your feet shoulder width apart and face front.\n\n"
@@ -323,11 +323,11 @@ public class ExcersizesIntermediatePlanConstants {
                     + "2. Step to the side with your right leg and touch the right foot with your left hand.\n\n"
                     + "3. Return to the starting position and repeat the movement with the left leg.\n\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n"
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n"
                     + "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n"
                     + "3. Repeat and switch sides\n\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n"
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n"
                     + "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n"
                     + "3. Repeat and switch sides\n\n",
 
@@ -571,7 +571,7 @@ public class ExcersizesIntermediatePlanConstants {
                 " 30 degrees) and bring your left knee to your right elbow. " +
                 "As you do this straighten your right leg.\n\n" +
         "Without relaxing the torso or returning your shoulders to the floor, " +
-                "repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, " +
+                "repeat on the other side \u2013 using a bicycle-pedaling motion, " +
                         "straighten your left knee while bringing the right knee " +
                                 "in toward the left elbow.\n\n" +
         "In other words, you pump your legs back and forth, " +
@@ -675,7 +675,7 @@ public class ExcersizesIntermediatePlanConstants {
                 "2. Hold while squeezing your glutes or release and repeat, alternating legs.\n\n",
 
         "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" +
-        "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+        "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
 
         "1. Sit on the ground with your knees bent and your heels about a foot from your butt.\n\n" +
         "2. Slowly recline backward until you feel your lower abs engage. Keep your back straight, but don't let it curve.\n\n" +
@@ -883,7 +883,7 @@ public class ExcersizesIntermediatePlanConstants {
                     "3. Do the repetitions with one hand and leg. Once you have finished, switch arms and legs, and do the reps on the other side. You can also switch sides for each rep, though that means readjusting your arms each time, which can be a bit tedious.\n\n",
 
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" +
-                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
 
             "1. Stand tall with your feet hip-width apart.\n\n" +
                     "2. Step to the side with your right leg and touch the right foot with your left hand.\n\n" +
@@ -925,7 +925,7 @@ public class ExcersizesIntermediatePlanConstants {
                     "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n" +
 
                     "Without relaxing the torso or returning your shoulders to the floor, " +
-                    "repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, " +
+                    "repeat on the other side \u2013 using a bicycle-pedaling motion, " +
                     "straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
 
                     "In other words, you pump your legs back and forth, " +
@@ -933,7 +933,7 @@ public class ExcersizesIntermediatePlanConstants {
 
 
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" +
-                    "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n" +
+                    "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n" +
                     "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
 
             "1. Stand straight with your feet hip-width apart and your arms lifted at the front.\n\n" +
@@ -960,11 +960,11 @@ public class ExcersizesIntermediatePlanConstants {
                     "2. From here, twist your legs side to side, whilst keeping your shoulders and arms flat on the floor. Gravity will help you lower your legs as you twist them out to one side, but you will have to use your core and oblique muscles to control the lowering phase and then contract them to lift the legs back up to center.\n\n" +
                         "Don't lower your legs all the way to the floor on each side as this will take the tension out of the exercise and turn it into more of a stretch instead.\n\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
                     "3. Repeat and switch sides\n\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
                     "3. Repeat and switch sides\n\n",
 
@@ -1091,7 +1091,7 @@ public class ExcersizesIntermediatePlanConstants {
                     "4. Repeat and then switch sides.\n\n",
 
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" +
-                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
 
             "1. Start on all fours with wrists under shoulders and knees under hips; gaze toward the floor to keep head and neck in a neutral position.\n\n" +
                     "2. Draw navel toward spine and, maintaining a flat back, extend left arm and right leg straight out.\n\n" +
@@ -1126,7 +1126,7 @@ public class ExcersizesIntermediatePlanConstants {
                     "2. Hold while squeezing your glutes or release and repeat, alternating legs.\n\n",
 
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" +
-                    "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n" +
+                    "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n" +
                     "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
 
             "1. Lie face-up with your arms extended toward the ceiling, directly over your shoulders, and knees bent 90 degrees over hips, calves parallel to floor.\n\n" +
@@ -1206,14 +1206,14 @@ public class ExcersizesIntermediatePlanConstants {
 
             "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n" +
                     "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n" +
-                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
+                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
                     "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
                     "3. Repeat and switch sides\n\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
                     "3. Repeat and switch sides\n\n",
 
@@ -1222,7 +1222,7 @@ public class ExcersizesIntermediatePlanConstants {
                     "3. Then return in a starting position and repeat the same movement on the other side. Keep alternating sides until you reach a desired number of repetitions or time limit. You can also finish all reps on one side and then switch to the other side.\n\n",
 
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" +
-                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
 
             "1. Lie on your back on the floor. Keep your legs straight near the floor and your toes pointing.\n\n" +
                     "2. While keeping your legs straight, raise a leg higher while lowering the other.\n\n" +
@@ -1447,7 +1447,7 @@ public class ExcersizesIntermediatePlanConstants {
                     "3. Return and repeat, alternating sides.\n\n",/*PLANK BIRD DOG*/
 
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" +
-                    "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n" +
+                    "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n" +
                     "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",/*CLAMSHELL*/
 
             "1. Start lying down on your back with your arms out to the sides, palms down. Then lift your legs and bend your knees to 90 degrees, so that your thighs are vertical and your shins are horizontal. Maintain this angle at the hips and knees during the exercise.\n\n" +
@@ -1460,7 +1460,7 @@ public class ExcersizesIntermediatePlanConstants {
 
             "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n" +
                     "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n"
-                    + "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n"
+                    + "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n"
                     + "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",/*BICYCLE CRUNCH*/
 
             "1. Stand tall with your feet hip distance apart.\n\n" +
@@ -1765,7 +1765,7 @@ public class ExcersizesIntermediatePlanConstants {
                     "4. Repeat on the left side.\n\n",/*"SPIDER PLANK"*/
 
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" +
-                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",/*"LEG DROP"*/
+                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",/*"LEG DROP"*/
 
             "1. Stand tall with your feet hip-width apart.\n\n" +
                     "2. Step to the side with your right leg and touch the right foot with your left hand.\n\n" +
@@ -1812,17 +1812,17 @@ public class ExcersizesIntermediatePlanConstants {
                     "3. Keep three movements count as one flutter or rep.\n\n",/*"FLUTTER KICK"*/
 
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" +
-                    "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n" +
+                    "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n" +
                     "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",/*"CLAMSHELL"*/
 
             "1. Lie flat on your back then bring the calves close to the thighs and place your hands on the floor.\n\n" +
                     "2. Lift your hips off the floor as high as you can. Squeeze the butt muscles at the top for 2 seconds then slowly lower the butt to the floor and repeat.\n\n",/*"BUTT BRIDGE"*/
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
                     "3. Repeat and switch sides\n\n",/*"SIDE PLANK - LEFT"*/
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
                     "3. Repeat and switch sides\n\n",/*"SIDE PLANK - RIGHT"*/
 
@@ -2100,7 +2100,7 @@ public class ExcersizesIntermediatePlanConstants {
             " parallel to the ceiling, thighs perpendicular to the floor.\n\n" +
             "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left" +
             " knee to your right elbow. As you do this straighten your right leg.\n\n" +
-            "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a" +
+            "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a" +
             " bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
             "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from" +
             " side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable" +
@@ -2108,7 +2108,7 @@ public class ExcersizesIntermediatePlanConstants {
             "slow and controlled.\n\n",//8
 
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" +
-            "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n" +
+            "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n" +
             "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",//9
 
             "1. Lie on your right side with your back, butt, and heels touching the wall. Cradle your head " +
@@ -2158,11 +2158,11 @@ public class ExcersizesIntermediatePlanConstants {
             " Both legs should be bent at a 90-degree angle at the bottom of the lunge. " +
             " Rise back to start and repeat.\n\n",//18
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
             "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
             "3. Repeat and switch sides\n\n",//19
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
             "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
             "3. Repeat and switch sides\n\n",//20
 
@@ -2397,7 +2397,7 @@ public class ExcersizesIntermediatePlanConstants {
 
             // LEG DROP
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" +
-                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
 
             "1. Lie on your back. Lift your arms, shoulders and legs off the ground and hold this lifted position by contracting your abdominals.\n\n" +
                     "2. Reach you arms straight toward your shins while maintaining a strong spine.\n\n",
@@ -2405,7 +2405,7 @@ public class ExcersizesIntermediatePlanConstants {
             // BICYCLE CRUNCH
             "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n" +
                     "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n" +
-                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
+                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
                     "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
 
             // BUTT BRIDGES
@@ -2473,7 +2473,7 @@ public class ExcersizesIntermediatePlanConstants {
 
             //SIDE LEG LIFT
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" +
-                    "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n" +
+                    "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n" +
                     "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
 
             //HIP BRIDGES ONE LEG
@@ -2690,11 +2690,11 @@ public class ExcersizesIntermediatePlanConstants {
                     "5. Repeat to complete a set.\n\n",
 
             // SIDE PLANK
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
                     "3. Repeat and switch sides\n\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
                     "3. Repeat and switch sides\n\n",
 
@@ -2737,7 +2737,7 @@ public class ExcersizesIntermediatePlanConstants {
 
             // LEG DROP
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" +
-                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
 
             //  SIDE LUNGE
             "1. Stand tall with your feet hip-width apart.\n\n" +
@@ -2753,7 +2753,7 @@ public class ExcersizesIntermediatePlanConstants {
             // BICYCLE CRUNCH
             "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n" +
                     "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n" +
-                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
+                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
                     "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
 
             // BUTT BRIDGES
@@ -2949,7 +2949,7 @@ public class ExcersizesIntermediatePlanConstants {
    private static String[] excersizes_day14_detail = new String[]{
            "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n" +
                    "\n" +
-                   "2. Keep your feet together and lift your top knee until it\u00E2\u20AC\u2122s parallel with your hip.\n" +
+                   "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n" +
                    "\n" +
                    "3. Lower your knee back to the initial position repeat, and then switch sides.\n" +
                    "\n",
@@ -3050,7 +3050,7 @@ public class ExcersizesIntermediatePlanConstants {
 
            "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n" +
                    "\n" +
-                   "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00C2\u00A0Slowly lift legs back to start position and repeat.\n" +
+                   "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00A0Slowly lift legs back to start position and repeat.\n" +
                    "\n",
 
            "1. Lie down on your back with your knees bent at 90 degrees.\n" +
@@ -3218,7 +3218,7 @@ public class ExcersizesIntermediatePlanConstants {
    private static String[] excersizes_day15_detail = new String[] {
            "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n" +
                    "\n" +
-                   "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00C2\u00A0Slowly lift legs back to start position and repeat.\n" +
+                   "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00A0Slowly lift legs back to start position and repeat.\n" +
                    "\n",
 
            "1. Lay on your stomach lifting opposite hand and leg into the air.\n" +
@@ -3228,19 +3228,19 @@ public class ExcersizesIntermediatePlanConstants {
 
            "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n" +
                    "\n" +
-                   "2. Keep your feet together and lift your top knee until it\u00E2\u20AC\u2122s parallel with your hip.\n" +
+                   "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n" +
                    "\n" +
                    "3. Lower your knee back to the initial position repeat, and then switch sides.\n" +
                    "\n",
 
-           "1. Start in a\u00C2\u00A0side plank\u00C2\u00A0position, with your shoulder over your elbow and your body in a straight line.\n" +
+           "1. Start in a\u00A0side plank\u00A0position, with your shoulder over your elbow and your body in a straight line.\n" +
                    "\n" +
                    "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n" +
                    "\n" +
                    "3. Repeat and switch sides\n" +
                    "\n",
 
-           "1. Start in a\u00C2\u00A0side plank\u00C2\u00A0position, with your shoulder over your elbow and your body in a straight line.\n" +
+           "1. Start in a\u00A0side plank\u00A0position, with your shoulder over your elbow and your body in a straight line.\n" +
                    "\n" +
                    "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n" +
                    "\n" +
@@ -3258,7 +3258,7 @@ public class ExcersizesIntermediatePlanConstants {
                    "\n" +
                    "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n" +
                    "\n" +
-                   "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00E2\u20AC\u201C using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n" +
+                   "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n" +
                    "\n" +
                    "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n" +
                    "\n",
@@ -3649,7 +3649,7 @@ public class ExcersizesIntermediatePlanConstants {
 
                                                                 2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg. 
 
-                                                                Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.
+                                                                Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.
 
                                                                 In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled. 
 
@@ -3695,7 +3695,7 @@ public class ExcersizesIntermediatePlanConstants {
                                                                 
                                                                 """,
                                                             """
-                                                                1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.
+                                                                1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.
                                                             
                                                                 2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.
                                                             
@@ -3703,7 +3703,7 @@ public class ExcersizesIntermediatePlanConstants {
                                                             
                                                                 """,
                                                         """
-                                                                1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.
+                                                                1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.
                                                             
                                                                 2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.
                                                             
@@ -3896,7 +3896,7 @@ public class ExcersizesIntermediatePlanConstants {
                                                             """
                                                                 1. Lie on your side with your knees slightly bent and with one leg on top of the other.
                                                             
-                                                                2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.
+                                                                2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.
                                                             
                                                                 3. Lower your knee back to the initial position repeat, and then switch sides.
                                                             
@@ -3954,7 +3954,7 @@ public class ExcersizesIntermediatePlanConstants {
                                                             
                                                                 2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg. 
                                                             
-                                                                Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.
+                                                                Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.
                                                             
                                                                 In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled. 
                                                             
@@ -4026,7 +4026,7 @@ public class ExcersizesIntermediatePlanConstants {
                                                             """
                                                                 1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.
                                                             
-                                                                2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.
+                                                                2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.
                                                             
                                                                 """,
                                                             """
@@ -4214,7 +4214,7 @@ public class ExcersizesIntermediatePlanConstants {
     private static String[] excersizes_day19_detail = {
             "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n" +
                     "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n" +
-                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
+                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
                     "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",/*"BICYCLE CRUNCH"*/
 
             "1. Sit on the ground with your knees bent and your heels about a foot from your butt.\n\n" +
@@ -4228,7 +4228,7 @@ public class ExcersizesIntermediatePlanConstants {
                     "3. Immediately repeat on the opposite side. Continue alternating sides for reps.\n\n",/*"DEAD BUG"*/
 
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" +
-                    "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n" +
+                    "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n" +
                     "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",/*"CLAMSHELL"*/
 
             "1. Get in a starting position. Stand tall with your feet shoulder-width and your toes pointing forward. Place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders. Inhale and contract your core muscles.\n\n" +
@@ -4270,11 +4270,11 @@ public class ExcersizesIntermediatePlanConstants {
                     "3. As you crunch, bring your right knee up and bend your arms.\n\n" +
                     "4. Repeat and then switch sides.\n\n",/*"STUTTER STEP - RIGHT"*/
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
                     "3. Repeat and switch sides\n\n",/*"SIDE PLANK - LEFT"*/
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
                     "3. Repeat and switch sides\n\n",/*"SIDE PLANK - RIGHT"*/
 
@@ -4424,11 +4424,11 @@ public class ExcersizesIntermediatePlanConstants {
     };
 
     private static String[] excersizes_day20_detail = {
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
                     "3. Repeat and switch sides\n\n",/*"SIDE PLANK - LEFT"*/
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
                     "3. Repeat and switch sides\n\n",/*"SIDE PLANK - RIGHT"*/
 
@@ -4458,15 +4458,15 @@ public class ExcersizesIntermediatePlanConstants {
                     "3. Repeat until the set is complete.\n\n",/*"GLUTE BRIDGE"*/
 
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" +
-                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",/*"LEG DROP"*/
+                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",/*"LEG DROP"*/
 
             "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n" +
                     "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n" +
-                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
+                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
                     "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",/*"BICYCLE CRUNCH"*/
 
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" +
-                    "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n" +
+                    "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n" +
                     "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",/*"CLAMSHELL"*/
 
             "1. Lie flat on your back then bring the calves close to the thighs and place your hands on the floor.\n\n" +
@@ -4683,7 +4683,7 @@ public class ExcersizesIntermediatePlanConstants {
                     "5. Keep your body tight, and push through your heels to bring yourself back to the starting position.\n\n",
 
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" +
-                    "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n" +
+                    "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n" +
                     "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
 
             "1. Stand tall with your feet hip-width apart.\n\n" +
@@ -4706,7 +4706,7 @@ public class ExcersizesIntermediatePlanConstants {
 
             "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n" +
                     "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n" +
-                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
+                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
                     "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
 
             "1. Start on all fours with wrists under shoulders and knees under hips; gaze toward the floor to keep head and neck in a neutral position.\n\n" +
@@ -4744,7 +4744,7 @@ public class ExcersizesIntermediatePlanConstants {
                     "2. Hold for 3 seconds and then switch\n\n",
 
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" +
-                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
 
             "1. Start in a low plank position with your body in a straight line, your elbows bent and under your shoulders and with your feet hip-width apart.\n\n" +
                     "2. Bring your right knee to your right elbow.\n\n" +
@@ -4966,7 +4966,7 @@ public class ExcersizesIntermediatePlanConstants {
 
             "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n" +
                     "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n" +
-                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
+                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
                     "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
 
             "1. Stand tall with your feet shoulder width apart and face front.\n\n" +
@@ -5192,7 +5192,7 @@ public class ExcersizesIntermediatePlanConstants {
                     "Don't lower your legs all the way to the floor on each side as this will take the tension out of the exercise and turn it into more of a stretch instead.\n\n",
 
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" +
-             "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n" +
+             "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n" +
              "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
 
             "1. Sit on the ground with your knees bent and your heels about a foot from your butt.\n\n" +
@@ -5226,7 +5226,7 @@ public class ExcersizesIntermediatePlanConstants {
 
             "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n" +
              "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n" +
-             "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
+             "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
              "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
 
             "1. Lie down on your back with your knees bent at 90 degrees.\n\n" +
@@ -5237,16 +5237,16 @@ public class ExcersizesIntermediatePlanConstants {
              "2. While keeping your legs straight, raise a leg higher while lowering the other.\n\n" +
              "3. Keep three movements count as one flutter or rep.\n\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
              "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
              "3. Repeat and switch sides\n\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
              "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
              "3. Repeat and switch sides\n\n",
 
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" +
-             "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+             "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
 
             "1. Start on all fours with wrists under shoulders and knees under hips; gaze toward the floor to keep head and neck in a neutral position.\n\n" +
              "2. Draw navel toward spine and, maintaining a flat back, extend left arm and right leg straight out.\n\n" +
@@ -5446,11 +5446,11 @@ public class ExcersizesIntermediatePlanConstants {
      * day 23: each entry ends at a comma, and the pieces inside one entry are joined with "+".
      */
     private static String[] excersizes_day25_detail = {
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
                     "3. Repeat and switch sides\n\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n" +
                     "3. Repeat and switch sides\n\n",
 
@@ -5511,10 +5511,10 @@ public class ExcersizesIntermediatePlanConstants {
                     "3. Then return in a starting position and repeat the same movement on the other side. Keep alternating sides until you reach a desired number of repetitions or time limit. You can also finish all reps on one side and then switch to the other side.\n\n",
 
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n" +
-                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+                    "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
 
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" +
-                    "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n" +
+                    "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n" +
                     "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
 
             "1. Start in a low plank position with your body in a straight line, your elbows bent and under your shoulders and with your feet hip-width apart.\n\n" +
@@ -5524,7 +5524,7 @@ public class ExcersizesIntermediatePlanConstants {
 
             "1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n" +
                     "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n" +
-                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
+                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n" +
                     "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
 
             "1. Begin in a full plank position with your legs spaced at shoulder width.\n\n" +
@@ -5617,7 +5617,7 @@ public class ExcersizesIntermediatePlanConstants {
 					+ "4. Repeat and switch sides.\n\n",
 
 			"1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n"
-					+ "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+					+ "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
 
 			"1. Stand straight with your feet hip-width apart and your arms lifted at the front.\n\n"
 					+ "2. Take a step forward with your left leg, bend both knees and rotate your torso to the left.\n\n"
@@ -5651,7 +5651,7 @@ public class ExcersizesIntermediatePlanConstants {
 
 			"1. Lie flat so that your lower back is pressed to the floor and your hands clasped lightly behind your head (hold your hands behind your ears). Bend your knees to about a 90-degree angle; your shins will be parallel to the ceiling, thighs perpendicular to the floor.\n\n"
 					+ "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring your left knee to your right elbow. As you do this straighten your right leg.\n\n"
-					+ "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n"
+					+ "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward the left elbow.\n\n"
 					+ "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate your torso from side to side by moving elbow up toward the opposite knee. Extend your legs out only as far as is comfortable without arching your back. Alternate in this pedaling motion until you finish the set, keeping the movement slow and controlled.\n\n",
 
 			"1. Lie on your back on the floor. Keep your legs straight near the floor and your toes pointing.\n\n"
@@ -5668,11 +5668,11 @@ public class ExcersizesIntermediatePlanConstants {
 					+ "2. Rotate your hips to the right and dip your body almost to the floor.\n\n"
 					+ "3. Return to the starting position and repeat on the left side. Keep alternating sides until the set is complete\n\n",
 
-			"1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n"
+			"1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n"
 					+ "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n"
 					+ "3. Repeat and switch sides\n\n",
 
-			"1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n"
+			"1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n"
 					+ "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side plank position.\n\n"
 					+ "3. Repeat and switch sides\n\n",
 
@@ -5683,7 +5683,7 @@ public class ExcersizesIntermediatePlanConstants {
 					+ "2. Take a left large step backward and lower your body toward the floor.  Both legs should be bent at a 90-degree angle at the bottom of the lunge.  Rise back to start and repeat.\n\n",
 
 			"1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n"
-					+ "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n"
+					+ "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n"
 					+ "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
 
 			"1. Lie on your back. Lift your arms, shoulders and legs off the ground and hold this lifted position by contracting your abdominals.\n\n"
@@ -5753,7 +5753,7 @@ public class ExcersizesIntermediatePlanConstants {
 	private static String[] excersizes_day27_detail = {
 
 			"1. Start lying on back with legs straight up above hips and place your fingertips behind the neck with your elbows pointing out to your sides in line with your shoulders.\n\n"
-					+ "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+					+ "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
 
 			"1. Lie on your back. Lift your arms, shoulders and legs off the ground and hold this lifted position by contracting your abdominals.\n\n"
 					+ "2. Reach you arms straight toward your shins while maintaining a strong spine.\n\n",
@@ -5796,7 +5796,7 @@ public class ExcersizesIntermediatePlanConstants {
 					+ "5. Keep your body tight, and push through your heels to bring yourself back to the starting position.\n\n",
 
 			"1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n"
-					+ "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n"
+					+ "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n"
 					+ "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
 
 			"1. Stand tall with your feet hip-width apart.\n\n"
@@ -6018,7 +6018,7 @@ public class ExcersizesIntermediatePlanConstants {
                     "will be parallel to the ceiling, thighs perpendicular to the floor.\n\n" +
                     "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring " +
                     "your left knee to your right elbow. As you do this straighten your right leg.\n\n" +
-                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c " +
+                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 " +
                     "using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward " +
                     "the left elbow.\n\n" +
                     "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate " +
@@ -6035,12 +6035,12 @@ public class ExcersizesIntermediatePlanConstants {
                     "your upper legs.\n\n" +
                     "3. Repeat until the set is complete.\n\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side " +
                     "plank position.\n\n" +
                     "3. Repeat and switch sides\n\n",
 
-            "1. Start in a\u00c2\u00a0side plank\u00c2\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
+            "1. Start in a\u00a0side plank\u00a0position, with your shoulder over your elbow and your body in a straight line.\n\n" +
                     "2. Bring your hip down, without letting it touch the floor, and then bring it back up to the side " +
                     "plank position.\n\n" +
                     "3. Repeat and switch sides\n\n",
@@ -6393,7 +6393,7 @@ public class ExcersizesIntermediatePlanConstants {
                     "will be parallel to the ceiling, thighs perpendicular to the floor.\n\n" +
                     "2. Lift your shoulders off the floor (raise the torso off the ground about 30 degrees) and bring " +
                     "your left knee to your right elbow. As you do this straighten your right leg.\n\n" +
-                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u00e2\u20ac\u201c " +
+                    "Without relaxing the torso or returning your shoulders to the floor, repeat on the other side \u2013 " +
                     "using a bicycle-pedaling motion, straighten your left knee while bringing the right knee in toward " +
                     "the left elbow.\n\n" +
                     "In other words, you pump your legs back and forth, bicycle style, as you simultaneously rotate " +
@@ -6415,7 +6415,7 @@ public class ExcersizesIntermediatePlanConstants {
                     "4. Repeat and switch sides.\n\n",
 
             "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" +
-                    "2. Keep your feet together and lift your top knee until it\u00e2\u20ac\u2122s parallel with your hip.\n\n" +
+                    "2. Keep your feet together and lift your top knee until it\u2019s parallel with your hip.\n\n" +
                     "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
 
 
@@ -6491,7 +6491,7 @@ public class ExcersizesIntermediatePlanConstants {
             "1. Start lying on back with legs straight up above hips and place your fingertips behind the neck " +
                     "with your elbows pointing out to your sides in line with your shoulders.\n\n" +
                     "2. Tighten your abdominals and press low back into mat as you slowly lower your legs as far as " +
-                    "you can without letting your back lift. \u00c2\u00a0Slowly lift legs back to start position and repeat.\n\n",
+                    "you can without letting your back lift. \u00a0Slowly lift legs back to start position and repeat.\n\n",
 
             "1. Stand tall with your feet hip-width apart.\n\n" +
                     "2. Step to the side with your right leg and touch the right foot with your left hand.\n\n" +

@@ -1,6 +1,7 @@
 package lanrerix.hourglass.figure.workout.DataBaseConstants;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,7 +11,10 @@ import lanrerix.hourglass.figure.workout.Model.Excesizes;
 
 import org.junit.Test;
 
-/** Every day's arrays pair by index, so they share one length and a title keeps its icon and steps. */
+/**
+ * Every day's arrays pair by index, so they share one length and a title keeps its icon and steps,
+ * and the steps carry no UTF-8 bytes misread as single characters.
+ */
 public class PlanDaysRuleTest {
 
     private static void assertDaysPairByIndex(IntFunction<Excesizes> plan) {
@@ -31,6 +35,8 @@ public class PlanDaysRuleTest {
                 if (icon != null) {
                     assertEquals(where + " " + title, (int) icon, excesizes.getGifIcons()[i]);
                 }
+                assertFalse(where + " " + title + " steps text is garbled",
+                        excesizes.getDetail()[i].matches("(?s).*(\u00c2|\u00e2\u20ac).*"));
                 String detail = detailOfTitle.putIfAbsent(title, excesizes.getDetail()[i]);
                 if (detail != null) {
                     assertEquals(where + " " + title, detail, excesizes.getDetail()[i]);
