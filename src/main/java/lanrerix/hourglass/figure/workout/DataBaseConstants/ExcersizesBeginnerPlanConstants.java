@@ -69,7 +69,7 @@ public class ExcersizesBeginnerPlanConstants {
      * after the last 1 is allowed in a Java array initializer and adds no element, so the array
      * still holds 20 entries.
      */
-    private static int[] getExcersize_day1_view_typet = new int[]{
+    private static int[] excersize_day1_view_type = new int[]{
             1,
             0, 0,
             1, 1,  0,
@@ -248,7 +248,7 @@ public class ExcersizesBeginnerPlanConstants {
      * These are the day-2 view-type codes, 21 entries of 0 or 1 aligned with the day-2 titles. The
      * line breaks in the initializer are only layout and do not group the entries.
      */
-    private static int[] getExcersize_day2_view_typet = new int[]{
+    private static int[] excersize_day2_view_type = new int[]{
             0, 1, 0,0,
             1, 1, 0, 1,
             1, 1, 0,
@@ -411,7 +411,7 @@ public class ExcersizesBeginnerPlanConstants {
         /**
          * These are the day-3 view-type codes, 20 entries of 0 or 1 aligned with the day-3 titles.
          */
-        private static int[] getExcersize_day3_view_typet = new int[]{1,
+        private static int[] excersize_day3_view_type = new int[]{1,
                 1, 0, 0, 1,
                 1, 1, 0,
                 0, 0, 0,
@@ -768,7 +768,7 @@ public class ExcersizesBeginnerPlanConstants {
      * the time array and must be chosen by hand for each new exercise. The flag is the same for
      * exercises that repeat in day 5.
      */
-    private static int[] getExcersize_day4_view_typet = {
+    private static int[] excersize_day4_view_type = {
             0,
             0,
             1,
@@ -1108,7 +1108,7 @@ public class ExcersizesBeginnerPlanConstants {
      * in day 4, while the rest carry 0. A new exercise needs its flag set by hand, matching its
      * value in any other day that lists it.
      */
-    private static int[] getExcersize_day5_view_typet = {
+    private static int[] excersize_day5_view_type = {
             0,
             1,
             1,
@@ -1439,7 +1439,7 @@ public class ExcersizesBeginnerPlanConstants {
      * comma after the last entry is allowed by Java array initializers and adds no element, so the
      * length stays 21.
      */
-    private static int[] getExcersize_day7_view_typet = new int[]{
+    private static int[] excersize_day7_view_type = new int[]{
             0,
             0,
             1,
@@ -1707,7 +1707,7 @@ public class ExcersizesBeginnerPlanConstants {
      * (through BICYCLE CRUNCH) and the last 9, adds no element, and the index count runs straight
      * across it for a length of 20.
      */
-    private static int[] getExcersize_day8_view_typet = new int[]{
+    private static int[] excersize_day8_view_type = new int[]{
             1,
             1,
             1,
@@ -1949,7 +1949,7 @@ public class ExcersizesBeginnerPlanConstants {
      * (12 -> 1). Index 8 (STANDING BICYCLE) is 1 with a time of 30, so the type is not derived
      * from the time and must be set by hand for each exercise.
      */
-    private static int[]  getExcersize_day9_view_typet = {1,0,0,0,0,1,1,0,1,0,1,0,1,1,0,1,1,0,1,0,1,1};
+    private static int[]  excersize_day9_view_type = {1,0,0,0,0,1,1,0,1,0,1,0,1,1,0,1,1,0,1,0,1,1};
 
     /**
      * Step text for the 22 day-9 exercises, in the same order as the day-9 titles, icons, times,
@@ -2154,7 +2154,7 @@ public class ExcersizesBeginnerPlanConstants {
      * SITS (index 19, time 15) are 1. Keep this array the same length as the titles when editing
      * the plan.
      */
-    private static int[]  getExcersize_day10_view_typet = {0,0,1,0,1,1,1,1,0,1,1,1,1,0,0,1,1,0,0,1,0,1};
+    private static int[]  excersize_day10_view_type = {0,0,1,0,1,1,1,1,0,1,1,1,1,0,0,1,1,0,0,1,0,1};
 
     //day 10 end
 
@@ -2394,7 +2394,7 @@ public class ExcersizesBeginnerPlanConstants {
      * 30-time entries carry 0. Each value has to be set by hand for its exercise. The trailing
      * comma is permitted by Java and does not create a twenty-first element.
      */
-    private static int getExcersize_day11_view_typet[]={
+    private static int excersize_day11_view_type[]={
             0, 0,1,1,0,1,0,1,1,1,1,1,1,1,1,1,0,1,1,0,
     };
 
@@ -2609,7 +2609,7 @@ public class ExcersizesBeginnerPlanConstants {
      * both carry 1, while BENT LEG TWIST (time 30) carries 0. Check both columns when changing an
      * entry.
      */
-    private static int getExcersize_day13_view_typet[]={
+    private static int excersize_day13_view_type[]={
             0, 0, 0,1,0,0,1,1,1,0,0,1,1,1,0,1,1,1,1,0,0,
     };
 
@@ -2746,7 +2746,7 @@ public class ExcersizesBeginnerPlanConstants {
      * values 0 and 1. In this table and the day-15 one, every row with 0 has a time of 30 or more,
      * while rows with 1 have 12, 15 or 30.
      */
-    private static int[] getExcersize_day14_view_typet = new int[]{0, 0, 0, 1, 1, 1, 0, 1, 1, 0, 0, 1, 1, 1, 1, 1, 1, 1, 0, 1, 1};
+    private static int[] excersize_day14_view_type = new int[]{0, 0, 0, 1, 1, 1, 0, 1, 1, 0, 0, 1, 1, 1, 1, 1, 1, 1, 0, 1, 1};
 
     /**
      * Index i holds the instructions for the exercise at index i of excersizes_day14_title, so the
@@ -2877,7 +2877,7 @@ public class ExcersizesBeginnerPlanConstants {
      * Holds 22 entries for the 22 day-15 exercises, using the same 0 and 1 values. Index 21
      * (SUPERMAN) is 0 and has the longest time of the day, 40.
      */
-    private static int[] getExcersize_day15_view_typet = new int[]{1, 0, 1, 1, 0, 0, 1, 1, 1, 1, 1, 1, 0, 0, 0, 0, 1, 1, 1, 1, 1, 0};
+    private static int[] excersize_day15_view_type = new int[]{1, 0, 1, 1, 0, 0, 1, 1, 1, 1, 1, 1, 0, 0, 0, 0, 1, 1, 1, 1, 1, 0};
 
         /**
          * Day 15 instructions, one string per exercise position, 22 entries in all. Numbered steps
@@ -3012,7 +3012,7 @@ public class ExcersizesBeginnerPlanConstants {
      * time 30 and type 0. Each entry therefore has to be set on its own rather than worked out
      * from the time.
      */
-    private static int getExcersize_day16_view_typet[] = {0, 0, 1, 1, 0, 1, 1, 1, 0, 1, 1, 1, 1, 0, 0, 0, 0, 0, 1, 1};
+    private static int excersize_day16_view_type[] = {0, 0, 1, 1, 0, 1, 1, 1, 0, 1, 1, 1, 1, 0, 0, 0, 0, 0, 1, 1};
     /**
      * Day 16 instructions, index-aligned with excersizes_day16_title. Entries 14 and 15 hold the
      * same text for SIDE PLANK - LEFT and RIGHT. Both copies must stay, because removing one
@@ -3145,7 +3145,7 @@ public class ExcersizesBeginnerPlanConstants {
      * day 16 carry the same type on both days: SQUAT, BUTT BRIDGE, GLUTE BRIDGE and STANDING
      * BICYCLE are 1, while BENT LEG TWIST and PLANK BIRD DOG are 0.
      */
-    private static int getExcersize_day17_view_typet[]={1,0,0,0,0,1,1,1,1,0,1,1,0,1,1,1,1,1,1,1
+    private static int excersize_day17_view_type[]={1,0,0,0,0,1,1,1,1,0,1,1,0,1,1,1,1,1,1,1
     };
 
     /**
@@ -3273,7 +3273,7 @@ public class ExcersizesBeginnerPlanConstants {
      * follow from the time. STANDING BICYCLE (4) is 1 with a time of 30, while the side plank pair
      * (14, 15) is 0 with the same time. Each entry must therefore be set by hand for its exercise.
      */
-    private static int[] getExcersize_day19_view_typet = {0, 0, 0, 1, 1,
+    private static int[] excersize_day19_view_type = {0, 0, 0, 1, 1,
             0, 0, 0, 1, 1, 1, 1, 1, 1,0, 0, 1, 1, 1, 1,0};
 
     // ===== Day19 Excersizes Data End ===== //
@@ -3330,7 +3330,7 @@ public class ExcersizesBeginnerPlanConstants {
      * entries are 1, and the side plank, spider plank, Russian twist, bicycle crunch, dead bug and
      * flutter kick entries are 0.
      */
-    private static int[] getExcersize_day20_view_typet = {0, 0, 1,  1,0,
+    private static int[] excersize_day20_view_type = {0, 0, 1,  1,0,
                                                           0, 1, 1, 0, 1,
                                                           1, 0, 0, 0, 1,
                                                           1, 1, 1, 0,0};
@@ -3497,7 +3497,7 @@ public class ExcersizesBeginnerPlanConstants {
      * 30, calories 11 and view type 0. Adding, removing or moving an exercise in one day-21 array
      * without doing the same in all the others shifts every later entry onto the wrong exercise.
      */
-    private static int[] getExcersize_day21_view_typet = {
+    private static int[] excersize_day21_view_type = {
             0, 1, 0,
             1, 1, 1, 1,
             1, 1, 0,
@@ -3685,7 +3685,7 @@ public class ExcersizesBeginnerPlanConstants {
      * SIDE PLANK - LEFT, with R.drawable.side_plank_left, time 30, calories 6 and view type 0.
      * Keep the order in step with the other day-22 arrays.
      */
-    private static int[] getExcersize_day22_view_typet = {
+    private static int[] excersize_day22_view_type = {
             1, 1, 1,
             1, 0, 1,
             0, 0, 0,
@@ -3992,7 +3992,7 @@ public class ExcersizesBeginnerPlanConstants {
      * time is 30 or 40, and every 1 at one whose time is 12 or 15. For example, index 5, SUPERMAN,
      * has 0 and 40, while index 6, V SITS, has 1 and 15.
      */
-    private static int getExcersize_day23_view_typet [] = {
+    private static int excersize_day23_view_type [] = {
             0,
             0,
             0,
@@ -4289,7 +4289,7 @@ public class ExcersizesBeginnerPlanConstants {
      * predict the value here: index 1, STANDING BICYCLE, has 1 with a time of 30. The trailing
      * comma after the last value adds no element, so the length stays 22.
      */
-    private static int getExcersize_day25_view_typet [] = {
+    private static int excersize_day25_view_type [] = {
             0,
             1,
             1,
@@ -4456,7 +4456,7 @@ public class ExcersizesBeginnerPlanConstants {
      * the time value: index 10 (GLUTE BRIDGE) is 1 with a time of 30, while index 2 (PLANK BIRD
      * DOG) is 0 with the same 30. Set it per exercise rather than deriving it from the time.
      */
-    private static int[] getExcersize_day26_view_typet={1,1,0,0,1,1,0,0,1,0,1,1,0,1,1,1,1,0,1,0};
+    private static int[] excersize_day26_view_type={1,1,0,0,1,1,0,0,1,0,1,1,0,1,1,1,1,0,1,0};
 
     /**
      * Step-by-step text for the 20 day-26 exercises, in the order of the day-26 titles. For SIDE
@@ -4597,7 +4597,7 @@ public class ExcersizesBeginnerPlanConstants {
      * STANDING BICYCLE, is 1 with a time of 30, so the flag again does not follow from the time
      * and is set per exercise.
      */
-    private static int[] getExcersize_day27_view_typet={1,1,0,0,0,0,1,1,0,0,1,1,1,1,1,1,1,1,1,1,0};
+    private static int[] excersize_day27_view_type={1,1,0,0,0,0,1,1,0,0,1,1,1,1,1,1,1,1,1,1,0};
 
 
 
@@ -4729,7 +4729,7 @@ public class ExcersizesBeginnerPlanConstants {
      * STANDING BICYCLE has 30 and 1, while DEAD BUG has 30 and 0. Set each entry by hand. The "30"
      * or "15 sec" in some trailing comments repeats the time array, not this flag.
      */
-    private static int[] getExcersize_day29_view_typet = {
+    private static int[] excersize_day29_view_type = {
 
             1, // STANDING BICYCLE 30
             0,//DEAD BUG 30
@@ -5236,7 +5236,7 @@ public class ExcersizesBeginnerPlanConstants {
      * the plank rows, DONKEY KICK and ALTERNATE SIDE LUNGE are 0. The flag does not follow the
      * time: SUPERMAN has 40 and 0, and V SITS has 15 and 1.
      */
-    private static int[] getExcersize_day28_view_typet = {
+    private static int[] excersize_day28_view_type = {
 
             0, // SUPERMAN
             1, // V SITS
@@ -5304,7 +5304,7 @@ public class ExcersizesBeginnerPlanConstants {
 
     private static int[] excersize_defult_times = new int[]{};
     private static double[] excersize_defult_calrious = new double[]{};
-    private static int[] getExcersize_view_type_defult = new int[]{};
+    private static int[] excersize_defult_view_type = new int[]{};
     private static String[] excersizes_defult_detail = new String[]{};
 
     /**
@@ -5326,85 +5326,85 @@ public class ExcersizesBeginnerPlanConstants {
         // and view type are both int[], and title, detail and couch tips are all String[].
         // Swapping any of those still compiles and silently pairs the wrong data with each
         // exercise.
-        Excesizes day1Excersizes = new Excesizes(excersizes_day1_title, excersizes_day1_gif_icons, excersize_day1_times, excersizes_day1_detail, getExcersize_day1_view_typet, excersize_day1_calories, excersizes_day1_couch_tips);
+        Excesizes day1Excersizes = new Excesizes(excersizes_day1_title, excersizes_day1_gif_icons, excersize_day1_times, excersizes_day1_detail, excersize_day1_view_type, excersize_day1_calories, excersizes_day1_couch_tips);
         mDayToExsizeHashMap.put(1, day1Excersizes);
 
 
-        Excesizes day2Excersizes = new Excesizes(excersizes_day2_title, excersizes_day2_gif_icons, excersize_day2_times, excersizes_day2_detail, getExcersize_day2_view_typet, excersize_day2_calories, excersizes_day2_couch_tips);
+        Excesizes day2Excersizes = new Excesizes(excersizes_day2_title, excersizes_day2_gif_icons, excersize_day2_times, excersizes_day2_detail, excersize_day2_view_type, excersize_day2_calories, excersizes_day2_couch_tips);
         mDayToExsizeHashMap.put(2, day2Excersizes);
 
 
-        Excesizes day3Excersizes = new Excesizes(excersizes_day3_title, excersizes_day3_gif_icons, excersize_day3_times, excersizes_day3_detail, getExcersize_day3_view_typet, excersize_day3_calories, excersizes_day3_couch_tips);
+        Excesizes day3Excersizes = new Excesizes(excersizes_day3_title, excersizes_day3_gif_icons, excersize_day3_times, excersizes_day3_detail, excersize_day3_view_type, excersize_day3_calories, excersizes_day3_couch_tips);
         mDayToExsizeHashMap.put(3, day3Excersizes);
 
 
-        Excesizes day4Excersizes = new Excesizes(excersizes_day4_title, excersizes_day4_gif_icons, excersize_day4_times, excersizes_day4_detail, getExcersize_day4_view_typet, excersize_day4_calories, excersizes_day4_couch_tips);
+        Excesizes day4Excersizes = new Excesizes(excersizes_day4_title, excersizes_day4_gif_icons, excersize_day4_times, excersizes_day4_detail, excersize_day4_view_type, excersize_day4_calories, excersizes_day4_couch_tips);
         mDayToExsizeHashMap.put(4, day4Excersizes);
 
 
-        Excesizes day5Excersizes = new Excesizes(excersizes_day5_title, excersizes_day5_gif_icons, excersize_day5_times, excersizes_day5_detail, getExcersize_day5_view_typet, excersize_day5_calories, excersizes_day5_couch_tips);
+        Excesizes day5Excersizes = new Excesizes(excersizes_day5_title, excersizes_day5_gif_icons, excersize_day5_times, excersizes_day5_detail, excersize_day5_view_type, excersize_day5_calories, excersizes_day5_couch_tips);
         mDayToExsizeHashMap.put(5, day5Excersizes);
 
         // There is no day 6 entry, so day 7 follows day 5 directly.
-        Excesizes day7Excersizes = new Excesizes(excersizes_day7_title, excersizes_day7_gif_icons, excersize_day7_times, excersizes_day7_detail, getExcersize_day7_view_typet, excersize_day7_calories, excersizes_day7_couch_tips);
+        Excesizes day7Excersizes = new Excesizes(excersizes_day7_title, excersizes_day7_gif_icons, excersize_day7_times, excersizes_day7_detail, excersize_day7_view_type, excersize_day7_calories, excersizes_day7_couch_tips);
         mDayToExsizeHashMap.put(7, day7Excersizes);
 
-        Excesizes day8Excersizes = new Excesizes(excersizes_day8_title, excersizes_day8_gif_icons, excersize_day8_times, excersizes_day8_detail, getExcersize_day8_view_typet, excersize_day8_calories, excersizes_day8_couch_tips);
+        Excesizes day8Excersizes = new Excesizes(excersizes_day8_title, excersizes_day8_gif_icons, excersize_day8_times, excersizes_day8_detail, excersize_day8_view_type, excersize_day8_calories, excersizes_day8_couch_tips);
         mDayToExsizeHashMap.put(8, day8Excersizes);
 
-        Excesizes day9Excersizes = new Excesizes(excersizes_day9_title, excersizes_day9_gif_icons, excersize_day9_times, excersizes_day9_detail, getExcersize_day9_view_typet, excersize_day9_calories, excersizes_day9_couch_tips);
+        Excesizes day9Excersizes = new Excesizes(excersizes_day9_title, excersizes_day9_gif_icons, excersize_day9_times, excersizes_day9_detail, excersize_day9_view_type, excersize_day9_calories, excersizes_day9_couch_tips);
         mDayToExsizeHashMap.put(9, day9Excersizes);
 
-        Excesizes day10Excersizes = new Excesizes(excersizes_day10_title, excersizes_day10_gif_icons, excersize_day10_times, excersizes_day10_detail, getExcersize_day10_view_typet, excersize_day10_calories, excersizes_day10_couch_tips);
+        Excesizes day10Excersizes = new Excesizes(excersizes_day10_title, excersizes_day10_gif_icons, excersize_day10_times, excersizes_day10_detail, excersize_day10_view_type, excersize_day10_calories, excersizes_day10_couch_tips);
         mDayToExsizeHashMap.put(10, day10Excersizes);
 
-        Excesizes day11Excersizes = new Excesizes(excersizes_day11_title, excersizes_day11_gif_icons, excersize_day11_times, excersizes_day11_detail, getExcersize_day11_view_typet, excersize_day11_calories, excersizes_day11_couch_tips);
+        Excesizes day11Excersizes = new Excesizes(excersizes_day11_title, excersizes_day11_gif_icons, excersize_day11_times, excersizes_day11_detail, excersize_day11_view_type, excersize_day11_calories, excersizes_day11_couch_tips);
         mDayToExsizeHashMap.put(11, day11Excersizes);
 
-        Excesizes day13Excersizes = new Excesizes(excersizes_day13_title, excersizes_day13_gif_icons, excersize_day13_times, excersizes_day13_detail, getExcersize_day13_view_typet, excersize_day13_calories, excersizes_day13_couch_tips);
+        Excesizes day13Excersizes = new Excesizes(excersizes_day13_title, excersizes_day13_gif_icons, excersize_day13_times, excersizes_day13_detail, excersize_day13_view_type, excersize_day13_calories, excersizes_day13_couch_tips);
         mDayToExsizeHashMap.put(13, day13Excersizes);
 
-        Excesizes day14Excersizes = new Excesizes(excersizes_day14_title, excersizes_day14_gif_icons, excersize_day14_times, excersizes_day14_detail, getExcersize_day14_view_typet, excersize_day14_calories, excersizes_day14_couch_tips);
+        Excesizes day14Excersizes = new Excesizes(excersizes_day14_title, excersizes_day14_gif_icons, excersize_day14_times, excersizes_day14_detail, excersize_day14_view_type, excersize_day14_calories, excersizes_day14_couch_tips);
         mDayToExsizeHashMap.put(14, day14Excersizes);
 
-        Excesizes day15Excersizes = new Excesizes(excersizes_day15_title, excersizes_day15_gif_icons, excersize_day15_times, excersizes_day15_detail, getExcersize_day15_view_typet, excersize_day15_calories, excersizes_day15_couch_tips);
+        Excesizes day15Excersizes = new Excesizes(excersizes_day15_title, excersizes_day15_gif_icons, excersize_day15_times, excersizes_day15_detail, excersize_day15_view_type, excersize_day15_calories, excersizes_day15_couch_tips);
         mDayToExsizeHashMap.put(15, day15Excersizes);
 
-        Excesizes day16Excersizes = new Excesizes(excersizes_day16_title, excersizes_day16_gif_icons, excersize_day16_times, excersizes_day16_detail, getExcersize_day16_view_typet, excersize_day16_calories, excersizes_day16_couch_tips);
+        Excesizes day16Excersizes = new Excesizes(excersizes_day16_title, excersizes_day16_gif_icons, excersize_day16_times, excersizes_day16_detail, excersize_day16_view_type, excersize_day16_calories, excersizes_day16_couch_tips);
         mDayToExsizeHashMap.put(16, day16Excersizes);
 
-        Excesizes day17Excersizes = new Excesizes(excersizes_day17_title, excersizes_day17_gif_icons, excersize_day17_times, excersizes_day17_detail, getExcersize_day17_view_typet, excersize_day17_calories, excersizes_day17_couch_tips);
+        Excesizes day17Excersizes = new Excesizes(excersizes_day17_title, excersizes_day17_gif_icons, excersize_day17_times, excersizes_day17_detail, excersize_day17_view_type, excersize_day17_calories, excersizes_day17_couch_tips);
         mDayToExsizeHashMap.put(17, day17Excersizes);
 
-        Excesizes day19Excersizes = new Excesizes(excersizes_day19_title, excersizes_day19_gif_icons, excersize_day19_times, excersizes_day19_detail, getExcersize_day19_view_typet, excersize_day19_calories, excersizes_day19_couch_tips);
+        Excesizes day19Excersizes = new Excesizes(excersizes_day19_title, excersizes_day19_gif_icons, excersize_day19_times, excersizes_day19_detail, excersize_day19_view_type, excersize_day19_calories, excersizes_day19_couch_tips);
         mDayToExsizeHashMap.put(19, day19Excersizes);
 
-        Excesizes day20Excersizes = new Excesizes(excersizes_day20_title, excersizes_day20_gif_icons, excersize_day20_times, excersizes_day20_detail, getExcersize_day20_view_typet, excersize_day20_calories, excersizes_day20_couch_tips);
+        Excesizes day20Excersizes = new Excesizes(excersizes_day20_title, excersizes_day20_gif_icons, excersize_day20_times, excersizes_day20_detail, excersize_day20_view_type, excersize_day20_calories, excersizes_day20_couch_tips);
         mDayToExsizeHashMap.put(20, day20Excersizes);
 
-        Excesizes day21Excersizes = new Excesizes(excersizes_day21_title, excersizes_day21_gif_icons, excersize_day21_times, excersizes_day21_detail, getExcersize_day21_view_typet, excersize_day21_calories, excersizes_day21_couch_tips);
+        Excesizes day21Excersizes = new Excesizes(excersizes_day21_title, excersizes_day21_gif_icons, excersize_day21_times, excersizes_day21_detail, excersize_day21_view_type, excersize_day21_calories, excersizes_day21_couch_tips);
         mDayToExsizeHashMap.put(21, day21Excersizes);
 
-        Excesizes day22Excersizes = new Excesizes(excersizes_day22_title, excersizes_day22_gif_icons, excersize_day22_times, excersizes_day22_detail, getExcersize_day22_view_typet, excersize_day22_calories, excersizes_day22_couch_tips);
+        Excesizes day22Excersizes = new Excesizes(excersizes_day22_title, excersizes_day22_gif_icons, excersize_day22_times, excersizes_day22_detail, excersize_day22_view_type, excersize_day22_calories, excersizes_day22_couch_tips);
         mDayToExsizeHashMap.put(22, day22Excersizes);
 
-        Excesizes day23Excersizes = new Excesizes(excersizes_day23_title, excersizes_day23_gif_icons, excersize_day23_times, excersizes_day23_detail, getExcersize_day23_view_typet, excersize_day23_calories, excersizes_day23_couch_tips);
+        Excesizes day23Excersizes = new Excesizes(excersizes_day23_title, excersizes_day23_gif_icons, excersize_day23_times, excersizes_day23_detail, excersize_day23_view_type, excersize_day23_calories, excersizes_day23_couch_tips);
         mDayToExsizeHashMap.put(23, day23Excersizes);
 
-        Excesizes day25Excersizes = new Excesizes(excersizes_day25_title, excersizes_day25_gif_icons, excersize_day25_times, excersizes_day25_detail, getExcersize_day25_view_typet, excersize_day25_calories, excersizes_day25_couch_tips);
+        Excesizes day25Excersizes = new Excesizes(excersizes_day25_title, excersizes_day25_gif_icons, excersize_day25_times, excersizes_day25_detail, excersize_day25_view_type, excersize_day25_calories, excersizes_day25_couch_tips);
         mDayToExsizeHashMap.put(25, day25Excersizes);
 
-        Excesizes day26Excersizes = new Excesizes(excersizes_day26_title, excersizes_day26_gif_icons, excersize_day26_times, excersizes_day26_detail, getExcersize_day26_view_typet, excersize_day26_calories, excersizes_day26_couch_tips);
+        Excesizes day26Excersizes = new Excesizes(excersizes_day26_title, excersizes_day26_gif_icons, excersize_day26_times, excersizes_day26_detail, excersize_day26_view_type, excersize_day26_calories, excersizes_day26_couch_tips);
         mDayToExsizeHashMap.put(26, day26Excersizes);
 
-        Excesizes day27Excersizes = new Excesizes(excersizes_day27_title, excersizes_day27_gif_icons, excersize_day27_times, excersizes_day27_detail, getExcersize_day27_view_typet, excersize_day27_calories, excersizes_day27_couch_tips);
+        Excesizes day27Excersizes = new Excesizes(excersizes_day27_title, excersizes_day27_gif_icons, excersize_day27_times, excersizes_day27_detail, excersize_day27_view_type, excersize_day27_calories, excersizes_day27_couch_tips);
         mDayToExsizeHashMap.put(27, day27Excersizes);
 
-        Excesizes day28Excersizes = new Excesizes(excersizes_day28_title, excersizes_day28_gif_icons, excersize_day28_times, excersizes_day28_detail, getExcersize_day28_view_typet, excersize_day28_calories, excersizes_day28_couch_tips);
+        Excesizes day28Excersizes = new Excesizes(excersizes_day28_title, excersizes_day28_gif_icons, excersize_day28_times, excersizes_day28_detail, excersize_day28_view_type, excersize_day28_calories, excersizes_day28_couch_tips);
         mDayToExsizeHashMap.put(28, day28Excersizes);
 
         // Day 29 is the highest key registered. Days past 29 get the default entry.
-        Excesizes day29Excersizes = new Excesizes(excersizes_day29_title, excersizes_day29_gif_icons, excersize_day29_times, excersizes_day29_detail, getExcersize_day29_view_typet, excersize_day29_calories, excersizes_day29_couch_tips);
+        Excesizes day29Excersizes = new Excesizes(excersizes_day29_title, excersizes_day29_gif_icons, excersize_day29_times, excersizes_day29_detail, excersize_day29_view_type, excersize_day29_calories, excersizes_day29_couch_tips);
         mDayToExsizeHashMap.put(29, day29Excersizes);
     }
 
@@ -5427,7 +5427,7 @@ public class ExcersizesBeginnerPlanConstants {
             // The title, icon, time, detail, view type and calorie arrays here are all empty, so
             // this entry describes zero exercises. Only the couch tips array has entries, twenty
             // of them.
-            return new Excesizes(excersizes_defults_title, excersizes_defults_gif_icons, excersize_defult_times, excersizes_defult_detail, getExcersize_view_type_defult, excersize_defult_calrious, excersizes_defult_couch_tips);
+            return new Excesizes(excersizes_defults_title, excersizes_defults_gif_icons, excersize_defult_times, excersizes_defult_detail, excersize_defult_view_type, excersize_defult_calrious, excersizes_defult_couch_tips);
         }
     }
 }

@@ -83,7 +83,7 @@ public class ExcersizesIntermediatePlanConstants {
     private static double excersize_day1_calories[] = new double[]{6.0, 6.0, 10.0, 7.0, 14.0, 7.0, 7.0, 7.0, 11.0, 12.0, 10.0, 12.0, 13.0, 10.0, 10.0, 6.0, 6.0, 5.0, 5.0, 5.0, 5.0, 15.0};
 
     //View type
-    private static int[] getExcersize_day1_view_typet = new int[]{1, 1, 0, 1, 0, 1, 0, 0, 0, 0, 0, 0, 0, 1, 0, 1, 1, 1, 1, 1, 1, 0};
+    private static int[] excersize_day1_view_type = new int[]{1, 1, 0, 1, 0, 1, 0, 0, 0, 0, 0, 0, 0, 1, 0, 1, 1, 1, 1, 1, 1, 0};
 
 
     //Exersizes Detail
@@ -252,7 +252,7 @@ public class ExcersizesIntermediatePlanConstants {
     private static double excersize_day2_calories[] = new double[]{7.0, 12.0, 10.0, 11.0, 14.0, 7.0, 10.0, 12.0, 15.0, 8.0, 12.0, 7.0, 5.0, 5.0, 15.0, 7.0, 7.0, 5.0, 5.0, 5.0, 5.0, 10.0};
 
     //View type
-    private static int[] getExcersize_day2_view_typet = new int[]{1, 0, 0, 0, 0, 1, 1, 0, 0, 1, 0, 1, 1, 1, 0, 0, 0, 1, 1, 1, 1, 0};
+    private static int[] excersize_day2_view_type = new int[]{1, 0, 0, 0, 0, 1, 1, 0, 0, 1, 0, 1, 1, 1, 0, 0, 0, 1, 1, 1, 1, 0};
 
 
     //Exersizes Detail
@@ -425,7 +425,7 @@ public class ExcersizesIntermediatePlanConstants {
     /**
      * Every day 3 array is indexed the same way. The entry at one index in
      * excersizes_day3_gif_icons, excersize_day3_times, excersize_day3_calories,
-     * getExcersize_day3_view_typet, excersizes_day3_detail and excersizes_day3_couch_tips all
+     * excersize_day3_view_type, excersizes_day3_detail and excersizes_day3_couch_tips all
      * describe one exercise. Each of these arrays therefore holds 22 entries in the same order. To
      * insert, remove or reorder an exercise, make the same change at the same index in every day 3
      * array, or icons, times and texts will no longer match. Left and right variants sit next to
@@ -461,7 +461,7 @@ public class ExcersizesIntermediatePlanConstants {
      * One time value per exercise, in icon order. The two sides of one exercise always share a
      * value, e.g. indexes 4 and 5 (backward lunges) are both 12 and indexes 13 and 14 (standing
      * side crunch) are both 12. Each value is also tied to the flag at the same index in
-     * getExcersize_day3_view_typet, as described there.
+     * excersize_day3_view_type, as described there.
      */
     private static int[] excersize_day3_times={
             15,
@@ -522,7 +522,7 @@ public class ExcersizesIntermediatePlanConstants {
      * flag 1 and time 15, while index 1 (bicycle_crunch) has flag 0 and time 40. Keep this pairing
      * when changing either array.
      */
-    private static int[] getExcersize_day3_view_typet= {
+    private static int[] excersize_day3_view_type= {
         1,
         0,
         0,
@@ -716,7 +716,7 @@ public class ExcersizesIntermediatePlanConstants {
     /**
      * Day 4 uses the same index rule as day 3, but with 23 exercises. excersizes_day4_title,
      * excersizes_day4_gif_icons, excersize_day4_times, excersize_day4_calories,
-     * getExcersize_day4_view_typet, excersizes_day4_detail and excersizes_day4_couch_tips must all
+     * excersize_day4_view_type, excersizes_day4_detail and excersizes_day4_couch_tips must all
      * keep 23 entries in this order. Titles are upper case. Left and right variants end in " -
      * LEFT" and " - RIGHT" and sit next to each other, left first. The comma after "PLANK HIP
      * TWISTS" adds no element.
@@ -841,7 +841,7 @@ public class ExcersizesIntermediatePlanConstants {
      * Flags in title order. The last five entries, indexes 18 to 22 (BENT LEG TWIST through PLANK
      * HIP TWISTS), are all 0 and all have a time of 40.
      */
-    private static int[] getExcersize_day4_view_typet= {
+    private static int[] excersize_day4_view_type= {
             1,
             1,
             1,
@@ -1035,7 +1035,7 @@ public class ExcersizesIntermediatePlanConstants {
      * edit to one of these two arrays without the other breaks that pairing. Here 7 entries are 0
      * and 17 are 1.
      */
-    private static int[] getExcersize_day5_view_typet= new int[]{0,1,0,0,1,1,1,1,1,0,1,1,1,1,1,0,1,0,1,1,1,0,1,1};
+    private static int[] excersize_day5_view_type= new int[]{0,1,0,0,1,1,1,1,1,0,1,1,1,1,1,0,1,0,1,1,1,0,1,1};
     /**
      * Each string holds one exercise's numbered steps, and each step is separated and closed by
      * "\n\n". Only the commas divide one entry from the next. A "+" typed where a comma belongs
@@ -1174,7 +1174,7 @@ public class ExcersizesIntermediatePlanConstants {
      * Ten entries are 0, each paired with a time of 40, and twelve are 1. The array length must
      * stay at 22 to line up with the titles.
      */
-    private static int[] getExcersize_day7_view_typet= new int[]{1,1,1,1,1,1,0,0,0,1,1,0,0,0,1,1,0,0,1,1,0,0};
+    private static int[] excersize_day7_view_type= new int[]{1,1,1,1,1,1,0,0,0,1,1,0,0,0,1,1,0,0,1,1,0,0};
     /**
      * The format is the same as the day 5 descriptions. In some entries, such as the bicycle
      * crunch and the bent leg twist, later paragraphs carry no leading number, so the number of
@@ -1407,7 +1407,7 @@ public class ExcersizesIntermediatePlanConstants {
      * without checking the other breaks that pairing. Index i refers to the same exercise as index
      * i of the day-8 titles.
      */
-    private static int[] getExcersize_day8_view_typet = new int[]{
+    private static int[] excersize_day8_view_type = new int[]{
             0, /*PLANK BIRD DOG*/
             1, /*CLAMSHELL*/
             0, /*BENT LEG TWIST*/
@@ -1701,7 +1701,7 @@ public class ExcersizesIntermediatePlanConstants {
      * with 12, 15 or 30. The trailing comma after the last value adds no element, so the length
      * stays 22.
      */
-    private static int[] getExcersize_day9_view_typet = new int[]{
+    private static int[] excersize_day9_view_type = new int[]{
             1, /*DONKEY KICK TWIST - LEFT"*/
             1, /*DONKEY KICK TWIST - RIGHT"*/
             1, /*SIDE LEG RAISES - LEFT"*/
@@ -1998,7 +1998,7 @@ public class ExcersizesIntermediatePlanConstants {
      * TWIST) has view type 0 and time 40. A change to either value should keep that pairing in
      * mind.
      */
-    private static int [] getExcersize_day10_view_typet={
+    private static int [] excersize_day10_view_type={
         0,//0
         0,//1
         1,//2
@@ -2340,7 +2340,7 @@ public class ExcersizesIntermediatePlanConstants {
      * of those has a time of 40 in the day 11 times. Entries have no index comments, so position
      * alone ties a value to its exercise, and reordering shifts every later value.
      */
-    private static int [] getExcersize_day11_view_typet={
+    private static int [] excersize_day11_view_type={
         1,
         1,
         0,
@@ -2634,7 +2634,7 @@ public class ExcersizesIntermediatePlanConstants {
      * one of the two tables without the other breaks that pairing. For example, index 9 (SQUAT)
      * has time 15 and flag 1, and index 10 (SUPERMAN) has time 40 and flag 0.
      */
-    private static int getExcersize_day13_view_typet[] =
+    private static int excersize_day13_view_type[] =
             {
                     1, 1,
                     0,
@@ -2923,7 +2923,7 @@ public class ExcersizesIntermediatePlanConstants {
      * positions whose time is 40. A move that also appears on day 13 carries the same flag on both
      * days, e.g. BENT LEG TWIST is 0 on both and LEG DROP is 1 on both.
      */
-    private static int getExcersize_day14_view_typet[] =
+    private static int excersize_day14_view_type[] =
             {1,
                     0,
                     0,
@@ -3417,7 +3417,7 @@ public class ExcersizesIntermediatePlanConstants {
    /**
     * Time values for day 15, parallel to the titles. Index 0 (LEG DROP) is 15 and index 1
     * (SUPERMAN) is 40. The unit is not fixed here. Entries flagged 1 in
-    * getExcersize_day15_view_typet carry 12, 15 or 30, and entries flagged 0 carry 40. So a new
+    * excersize_day15_view_type carry 12, 15 or 30, and entries flagged 0 carry 40. So a new
     * exercise needs its time to agree with its flag.
     */
    private static int[] excersize_day15_times = new int[] {15,
@@ -3482,7 +3482,7 @@ public class ExcersizesIntermediatePlanConstants {
     * every 1 sits beside 12, 15 or 30. If you change a flag or a time, check that this pairing
     * still holds, because the flag and the number are read together.
     */
-   private static int[] getExcersize_day15_view_typet = new int[] {
+   private static int[] excersize_day15_view_type = new int[] {
            1,//view_type,
            0,
            1,
@@ -3612,7 +3612,7 @@ public class ExcersizesIntermediatePlanConstants {
      * 15 and 8 across its two lines, the same as the calories, so the two arrays can be matched
      * column by column.
      */
-    private static int[] getExcersize_day16_view_typet = {         1,  0,  0,  0,  0,  1,  1,  0,   0,  1,   0,   0,  1,  1,  1,
+    private static int[] excersize_day16_view_type = {         1,  0,  0,  0,  0,  1,  1,  0,   0,  1,   0,   0,  1,  1,  1,
                                                             1,   1,  1,  1,  0,  1,  1,  0};
     /**
      * Each entry is a Java text block, so the shared leading indentation is stripped. The amount
@@ -3868,7 +3868,7 @@ public class ExcersizesIntermediatePlanConstants {
      * PLANK, DEAD BUG, BICYCLE CRUNCH, RUSSIAN TWIST and ALTERNATE SIDE LUNGE. Every index holding
      * 1 has 12, 15 or 30 there.
      */
-    private static int[] getExcersize_day17_view_typet = {0,  1,  1,  1,   1,  0,   1,  1,   1,  0,    0,   1,  1,   1,  1,
+    private static int[] excersize_day17_view_type = {0,  1,  1,  1,   1,  0,   1,  1,   1,  0,    0,   1,  1,   1,  1,
                                                             1,  1, 0,   1,  1,   1,  0,   1,  1};
     /**
      * 24 text blocks in title order, so index 0 describes SUPERMAN and index 23 describes SQUAT.
@@ -4187,7 +4187,7 @@ public class ExcersizesIntermediatePlanConstants {
             12.0
     };
 
-    private static int[] getExcersize_day19_view_typet = {
+    private static int[] excersize_day19_view_type = {
             0,
             0,
             0,
@@ -4400,7 +4400,7 @@ public class ExcersizesIntermediatePlanConstants {
             11.0
     };
 
-    private static int[] getExcersize_day20_view_typet = {
+    private static int[] excersize_day20_view_type = {
             0,
             0,
             1,
@@ -4630,7 +4630,7 @@ public class ExcersizesIntermediatePlanConstants {
      * flagged 0 has 40 in the times array at the same index, and every entry flagged 1 has 12, 15
      * or 30. Index 2 is 0 with 40, index 3 is 1 with 15, and index 17 is 1 with 30.
      */
-    private static int[] getExcersize_day21_view_typet = {
+    private static int[] excersize_day21_view_type = {
             1,
             1,
             0,
@@ -4908,7 +4908,7 @@ public class ExcersizesIntermediatePlanConstants {
      * holding 12, 15 or 30. Index 3 is 0 with 40 and index 11 is 1 with 30. Indexes 17 through 21
      * are all 0 with 40.
      */
-    private static int[] getExcersize_day22_view_typet = {
+    private static int[] excersize_day22_view_type = {
             1,
             1,
             1,
@@ -5162,7 +5162,7 @@ public class ExcersizesIntermediatePlanConstants {
      * View type per exercise for day 23. It is only 0 or 1 in this data, is aligned with the
      * titles, and is read together with the time array above.
      */
-    private static int[] getExcersize_day23_view_typet = {0, 1,
+    private static int[] excersize_day23_view_type = {0, 1,
             0, 1, 1,
             1, 1,
             1, 1, 1,
@@ -5419,7 +5419,7 @@ public class ExcersizesIntermediatePlanConstants {
      * View type per exercise for day 25. It is 0 or 1, aligned with the titles, and read together
      * with the time array.
      */
-    private static int[] getExcersize_day25_view_typet = {0, 0,
+    private static int[] excersize_day25_view_type = {0, 0,
             0, 1,
             1,
             1,
@@ -5593,7 +5593,7 @@ public class ExcersizesIntermediatePlanConstants {
 	 * time is 40, and 1 where its time is 12, 15 or 30. A time moved to or from 40 breaks that
 	 * pairing unless this value changes with it.
 	 */
-	private static int[] getExcersize_day26_view_typet = {0, 1, 1, 1, 1, 1, 0, 1, 1, 1, 1, 0, 0, 1, 1, 0, 0, 0, 1, 1, 1, 1, 1, 0};
+	private static int[] excersize_day26_view_type = {0, 1, 1, 1, 1, 1, 0, 1, 1, 1, 1, 0, 0, 1, 1, 0, 0, 0, 1, 1, 1, 1, 1, 0};
 
 
 	/**
@@ -5743,7 +5743,7 @@ public class ExcersizesIntermediatePlanConstants {
 	/**
 	 * Same pairing as on day 26: 0 where the day-27 time is 40, and 1 where it is 12, 15 or 30.
 	 */
-	private static int[] getExcersize_day27_view_typet = {1, 1, 0, 1, 1, 1, 1, 0, 1, 1, 1, 0, 1, 0, 0, 1, 1, 0, 1, 1, 0, 0};
+	private static int[] excersize_day27_view_type = {1, 1, 0, 1, 1, 1, 1, 0, 1, 1, 1, 0, 1, 0, 0, 1, 1, 0, 1, 1, 0, 0};
 
 
 	/**
@@ -5960,7 +5960,7 @@ public class ExcersizesIntermediatePlanConstants {
      * 30. Changing an exercise's type without changing its time breaks that pattern, so the two
      * should be edited together.
      */
-    private static int[] getExcersize_day28_view_typet = {
+    private static int[] excersize_day28_view_type = {
             0,
             0,
             0,
@@ -6299,7 +6299,7 @@ public class ExcersizesIntermediatePlanConstants {
      * example, index 17 (PLANK HIP TWISTS) is type 0 with time 40, and index 18 (V SITS) is type 1
      * with time 15.
      */
-    private static int[] getExcersize_day29_view_typet = {
+    private static int[] excersize_day29_view_type = {
             1,
             1,
             1,
@@ -6520,7 +6520,7 @@ public class ExcersizesIntermediatePlanConstants {
     private static double[] excersize_defult_calrious = {
     };
 
-    private static int[] getExcersize_view_type_defult = {
+    private static int[] excersize_defult_view_type = {
     };
     private static String[] excersizes_defult_detail = {
     };
@@ -6541,110 +6541,110 @@ public static void fillUpdata(){
     // Arguments go in the order title, gif icons, times, detail, view type, calories, couch tips;
     // passing arrays out of order mixes up the day's data.
     Excesizes mOb1 = new Excesizes(excersizes_day1_title,excersizes_day1_gif_icons,
-            excersize_day1_times,excersizes_day1_detail,getExcersize_day1_view_typet,
+            excersize_day1_times,excersizes_day1_detail,excersize_day1_view_type,
             excersize_day1_calories,excersizes_day1_couch_tips);
     mDayToExsizeHashMap.put(1,mOb1);
     Excesizes mOb2 = new Excesizes(excersizes_day2_title,excersizes_day2_gif_icons,
-            excersize_day2_times,excersizes_day2_detail,getExcersize_day2_view_typet,
+            excersize_day2_times,excersizes_day2_detail,excersize_day2_view_type,
             excersize_day2_calories,excersizes_day2_couch_tips);
     mDayToExsizeHashMap.put(2,mOb2);
     Excesizes mOb3 = new Excesizes(excersizes_day3_title,excersizes_day3_gif_icons,
-            excersize_day3_times,excersizes_day3_detail,getExcersize_day3_view_typet,
+            excersize_day3_times,excersizes_day3_detail,excersize_day3_view_type,
             excersize_day3_calories,excersizes_day3_couch_tips);
     mDayToExsizeHashMap.put(3,mOb3);
     Excesizes mOb4 = new Excesizes(excersizes_day4_title,excersizes_day4_gif_icons,
-            excersize_day4_times,excersizes_day4_detail,getExcersize_day4_view_typet,
+            excersize_day4_times,excersizes_day4_detail,excersize_day4_view_type,
             excersize_day4_calories,excersizes_day4_couch_tips);
     mDayToExsizeHashMap.put(4,mOb4);
     Excesizes mOb5 = new Excesizes(excersizes_day5_title,excersizes_day5_gif_icons,
-            excersize_day5_times,excersizes_day5_detail,getExcersize_day5_view_typet,
+            excersize_day5_times,excersizes_day5_detail,excersize_day5_view_type,
             excersize_day5_calories,excersizes_day5_couch_tips);
     mDayToExsizeHashMap.put(5,mOb5);
     // Day 6 is not added, so the lookup returns the default set for it. Days 12, 18 and 24 are
     // skipped the same way.
     Excesizes mOb7 = new Excesizes(excersizes_day7_title,excersizes_day7_gif_icons,
-            excersize_day7_times,excersizes_day7_detail,getExcersize_day7_view_typet,
+            excersize_day7_times,excersizes_day7_detail,excersize_day7_view_type,
             excersize_day7_calories,excersizes_day7_couch_tips);
     mDayToExsizeHashMap.put(7,mOb7);
     Excesizes mOb8 = new Excesizes(excersizes_day8_title,excersizes_day8_gif_icons,
-            excersize_day8_times,excersizes_day8_detail,getExcersize_day8_view_typet,
+            excersize_day8_times,excersizes_day8_detail,excersize_day8_view_type,
             excersize_day8_calories,excersizes_day8_couch_tips);
     mDayToExsizeHashMap.put(8,mOb8);
     Excesizes mOb9 = new Excesizes(excersizes_day9_title,excersizes_day9_gif_icons,
-            excersize_day9_times,excersizes_day9_detail,getExcersize_day9_view_typet,
+            excersize_day9_times,excersizes_day9_detail,excersize_day9_view_type,
             excersize_day9_calories,excersizes_day9_couch_tips);
     mDayToExsizeHashMap.put(9,mOb9);
     Excesizes mOb10 = new Excesizes(excersizes_day10_title,excersizes_day10_gif_icons,
-            excersize_day10_times,excersizes_day10_detail,getExcersize_day10_view_typet,
+            excersize_day10_times,excersizes_day10_detail,excersize_day10_view_type,
             excersize_day10_calories,excersizes_day10_couch_tips);
     mDayToExsizeHashMap.put(10,mOb10);
     Excesizes mOb11 = new Excesizes(excersizes_day11_title,excersizes_day11_gif_icons,
-            excersize_day11_times,excersizes_day11_detail,getExcersize_day11_view_typet,
+            excersize_day11_times,excersizes_day11_detail,excersize_day11_view_type,
             excersize_day11_calories,excersizes_day11_couch_tips);
     mDayToExsizeHashMap.put(11,mOb11);
     // Day 12 is not added.
     Excesizes mOb13 = new Excesizes(excersizes_day13_title,excersizes_day13_gif_icons,excersize_day13_times,
-            excersizes_day13_detail,getExcersize_day13_view_typet,
+            excersizes_day13_detail,excersize_day13_view_type,
             excersize_day13_calories,excersizes_day13_couch_tips);
     mDayToExsizeHashMap.put(13,mOb13);
     Excesizes mOb14 = new Excesizes(excersizes_day14_title,excersizes_day14_gif_icons,excersize_day14_times,
-            excersizes_day14_detail,getExcersize_day14_view_typet,
+            excersizes_day14_detail,excersize_day14_view_type,
             excersize_day14_calories,excersizes_day14_couch_tips);
     mDayToExsizeHashMap.put(14,mOb14);
     Excesizes mOb15 = new Excesizes(excersizes_day15_title,excersizes_day15_gif_icons,excersize_day15_times,
-            excersizes_day15_detail,getExcersize_day15_view_typet,
+            excersizes_day15_detail,excersize_day15_view_type,
             excersize_day15_calories,excersizes_day15_couch_tips);
     mDayToExsizeHashMap.put(15,mOb15);
     Excesizes mOb16 = new Excesizes(excersizes_day16_title,excersizes_day16_gif_icons,excersize_day16_times,
-            excersizes_day16_detail,getExcersize_day16_view_typet,
+            excersizes_day16_detail,excersize_day16_view_type,
             excersize_day16_calories,excersizes_day16_couch_tips);
     mDayToExsizeHashMap.put(16,mOb16);
     Excesizes mOb17 = new Excesizes(excersizes_day17_title,excersizes_day17_gif_icons,excersize_day17_times,
-            excersizes_day17_detail,getExcersize_day17_view_typet,
+            excersizes_day17_detail,excersize_day17_view_type,
             excersize_day17_calories,excersizes_day17_couch_tips);
     mDayToExsizeHashMap.put(17,mOb17);
     // Day 18 is not added.
     Excesizes mOb19 = new Excesizes(excersizes_day19_title,excersizes_day19_gif_icons,excersize_day19_times,
-            excersizes_day19_detail,getExcersize_day19_view_typet,
+            excersizes_day19_detail,excersize_day19_view_type,
             excersize_day19_calories,excersizes_day19_couch_tips);
     mDayToExsizeHashMap.put(19,mOb19);
     Excesizes mOb20 = new Excesizes(excersizes_day20_title,excersizes_day20_gif_icons,excersize_day20_times,
-            excersizes_day20_detail,getExcersize_day20_view_typet,
+            excersizes_day20_detail,excersize_day20_view_type,
             excersize_day20_calories,excersizes_day20_couch_tips);
     mDayToExsizeHashMap.put(20,mOb20);
     Excesizes mOb21 = new Excesizes(excersizes_day21_title,excersizes_day21_gif_icons,excersize_day21_times,
-            excersizes_day21_detail,getExcersize_day21_view_typet,
+            excersizes_day21_detail,excersize_day21_view_type,
             excersize_day21_calories,excersizes_day21_couch_tips);
     mDayToExsizeHashMap.put(21,mOb21);
 
     Excesizes mOb22 = new Excesizes(excersizes_day22_title,excersizes_day22_gif_icons,excersize_day22_times,
-            excersizes_day22_detail,getExcersize_day22_view_typet,
+            excersizes_day22_detail,excersize_day22_view_type,
             excersize_day22_calories,excersizes_day22_couch_tips);
     mDayToExsizeHashMap.put(22,mOb22);
     Excesizes mOb23 = new Excesizes(excersizes_day23_title,excersizes_day23_gif_icons,excersize_day23_times,
-            excersizes_day23_detail,getExcersize_day23_view_typet,
+            excersizes_day23_detail,excersize_day23_view_type,
             excersize_day23_calories,excersizes_day23_couch_tips);
     mDayToExsizeHashMap.put(23,mOb23);
 
     // Day 24 is not added. Day 29 is the last key in the map.
     Excesizes mOb25 = new Excesizes(excersizes_day25_title,excersizes_day25_gif_icons,excersize_day25_times,
-            excersizes_day25_detail,getExcersize_day25_view_typet,
+            excersizes_day25_detail,excersize_day25_view_type,
             excersize_day25_calories,excersizes_day25_couch_tips);
     mDayToExsizeHashMap.put(25,mOb25);
     Excesizes mOb26 = new Excesizes(excersizes_day26_title,excersizes_day26_gif_icons,excersize_day26_times,
-            excersizes_day26_detail,getExcersize_day26_view_typet,
+            excersizes_day26_detail,excersize_day26_view_type,
             excersize_day26_calories,excersizes_day26_couch_tips);
     mDayToExsizeHashMap.put(26,mOb26);
     Excesizes mOb27 = new Excesizes(excersizes_day27_title,excersizes_day27_gif_icons,excersize_day27_times,
-            excersizes_day27_detail,getExcersize_day27_view_typet,
+            excersizes_day27_detail,excersize_day27_view_type,
             excersize_day27_calories,excersizes_day27_couch_tips);
     mDayToExsizeHashMap.put(27,mOb27);
     Excesizes mOb28 = new Excesizes(excersizes_day28_title,excersizes_day28_gif_icons,excersize_day28_times,
-            excersizes_day28_detail,getExcersize_day28_view_typet,
+            excersizes_day28_detail,excersize_day28_view_type,
             excersize_day28_calories,excersizes_day28_couch_tips);
     mDayToExsizeHashMap.put(28,mOb28);
     Excesizes mOb29 = new Excesizes(excersizes_day29_title,excersizes_day29_gif_icons,excersize_day29_times,
-            excersizes_day29_detail,getExcersize_day29_view_typet,
+            excersizes_day29_detail,excersize_day29_view_type,
             excersize_day29_calories,excersizes_day29_couch_tips);
     mDayToExsizeHashMap.put(29,mOb29);
 
@@ -6666,7 +6666,7 @@ public static Excesizes getDay1ExcersizeKeys(int day){
 
             // Days without a plan get the empty default set
             return new Excesizes(excersizes_defults_title,excersizes_defults_gif_icons,
-                    excersize_defult_times,excersizes_defult_detail,getExcersize_view_type_defult
+                    excersize_defult_times,excersizes_defult_detail,excersize_defult_view_type
                     ,excersize_defult_calrious,excersizes_defult_couch_tips);
         }
 
