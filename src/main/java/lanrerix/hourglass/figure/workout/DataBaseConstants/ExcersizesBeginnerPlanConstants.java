@@ -5299,20 +5299,20 @@ public class ExcersizesBeginnerPlanConstants {
      * The default arrays are used only by the fallback branch of getDay1ExcersizeKeys. Their
      * lengths set how many exercises that fallback reports, which is currently none.
      */
-    private static String[] excersizes_defults_title = new String[]{};
-    private static int[] excersizes_defults_gif_icons = new int[]{};
+    private static String[] excersizes_default_title = new String[]{};
+    private static int[] excersizes_default_gif_icons = new int[]{};
 
-    private static int[] excersize_defult_times = new int[]{};
-    private static double[] excersize_defult_calrious = new double[]{};
-    private static int[] excersize_defult_view_type = new int[]{};
-    private static String[] excersizes_defult_detail = new String[]{};
+    private static int[] excersize_default_times = new int[]{};
+    private static double[] excersize_default_calories = new double[]{};
+    private static int[] excersize_default_view_type = new int[]{};
+    private static String[] excersizes_default_detail = new String[]{};
 
     /**
      * This has 20 entries, unlike the empty default arrays above. Code that sizes a list from the
      * tips would see 20 rows, while titles and times give zero.
      */
-    private static String[]  excersizes_defult_couch_tips = new String[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
-    private static String[]  excersize_defult_video_links = new String[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
+    private static String[]  excersizes_default_couch_tips = new String[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
+    private static String[]  excersize_default_video_links = new String[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
 
     /**
      * Builds one Excesizes per listed day from that day's arrays and stores it under its day
@@ -5427,7 +5427,7 @@ public class ExcersizesBeginnerPlanConstants {
             // The title, icon, time, detail, view type and calorie arrays here are all empty, so
             // this entry describes zero exercises. Only the couch tips array has entries, twenty
             // of them.
-            return new Excesizes(excersizes_defults_title, excersizes_defults_gif_icons, excersize_defult_times, excersizes_defult_detail, excersize_defult_view_type, excersize_defult_calrious, excersizes_defult_couch_tips);
+            return new Excesizes(excersizes_default_title, excersizes_default_gif_icons, excersize_default_times, excersizes_default_detail, excersize_default_view_type, excersize_default_calories, excersizes_default_couch_tips);
         }
     }
 }

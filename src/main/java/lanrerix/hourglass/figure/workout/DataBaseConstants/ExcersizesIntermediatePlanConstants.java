@@ -6508,29 +6508,29 @@ public class ExcersizesIntermediatePlanConstants {
      * The default title, icon, time, calorie, view-type and detail arrays have zero length, so the
      * fallback plan has no exercises.
      */
-    private static String[] excersizes_defults_title = {
+    private static String[] excersizes_default_title = {
     };
-    private static int[] excersizes_defults_gif_icons = {
-    };
-
-    private static int[] excersize_defult_times = {
+    private static int[] excersizes_default_gif_icons = {
     };
 
-
-    private static double[] excersize_defult_calrious = {
+    private static int[] excersize_default_times = {
     };
 
-    private static int[] excersize_defult_view_type = {
+
+    private static double[] excersize_default_calories = {
     };
-    private static String[] excersizes_defult_detail = {
+
+    private static int[] excersize_default_view_type = {
+    };
+    private static String[] excersizes_default_detail = {
     };
     /**
      * The default couch tips and video links each hold 20 entries while the other default arrays
      * are empty.
      */
-    private static String[] excersizes_defult_couch_tips = {"", "", "", "", "", "", "", "", "", "",
+    private static String[] excersizes_default_couch_tips = {"", "", "", "", "", "", "", "", "", "",
             "", "", "", "", "", "", "", "", "", "",};
-    private static String[] excersize_defult_video_links = {"", "", "", "", "", "", "", "", "", "",
+    private static String[] excersize_default_video_links = {"", "", "", "", "", "", "", "", "", "",
             "", "", "", "", "", "", "", "", "", "",};
 
 /**
@@ -6665,9 +6665,9 @@ public static Excesizes getDay1ExcersizeKeys(int day){
         }else {
 
             // Days without a plan get the empty default set
-            return new Excesizes(excersizes_defults_title,excersizes_defults_gif_icons,
-                    excersize_defult_times,excersizes_defult_detail,excersize_defult_view_type
-                    ,excersize_defult_calrious,excersizes_defult_couch_tips);
+            return new Excesizes(excersizes_default_title,excersizes_default_gif_icons,
+                    excersize_default_times,excersizes_default_detail,excersize_default_view_type
+                    ,excersize_default_calories,excersizes_default_couch_tips);
         }
 
 }
