@@ -5326,86 +5326,61 @@ public class ExcersizesBeginnerPlanConstants {
         // and view type are both int[], and title, detail and couch tips are all String[].
         // Swapping any of those still compiles and silently pairs the wrong data with each
         // exercise.
-        Excesizes day1Excersizes = new Excesizes(excersizes_day1_title, excersizes_day1_gif_icons, excersize_day1_times, excersizes_day1_detail, excersize_day1_view_type, excersize_day1_calories, excersizes_day1_couch_tips);
-        mDayToExcesizesHashMap.put(1, day1Excersizes);
+        mDayToExcesizesHashMap.put(1, new Excesizes(excersizes_day1_title, excersizes_day1_gif_icons, excersize_day1_times, excersizes_day1_detail, excersize_day1_view_type, excersize_day1_calories, excersizes_day1_couch_tips));
 
 
-        Excesizes day2Excersizes = new Excesizes(excersizes_day2_title, excersizes_day2_gif_icons, excersize_day2_times, excersizes_day2_detail, excersize_day2_view_type, excersize_day2_calories, excersizes_day2_couch_tips);
-        mDayToExcesizesHashMap.put(2, day2Excersizes);
+        mDayToExcesizesHashMap.put(2, new Excesizes(excersizes_day2_title, excersizes_day2_gif_icons, excersize_day2_times, excersizes_day2_detail, excersize_day2_view_type, excersize_day2_calories, excersizes_day2_couch_tips));
 
 
-        Excesizes day3Excersizes = new Excesizes(excersizes_day3_title, excersizes_day3_gif_icons, excersize_day3_times, excersizes_day3_detail, excersize_day3_view_type, excersize_day3_calories, excersizes_day3_couch_tips);
-        mDayToExcesizesHashMap.put(3, day3Excersizes);
+        mDayToExcesizesHashMap.put(3, new Excesizes(excersizes_day3_title, excersizes_day3_gif_icons, excersize_day3_times, excersizes_day3_detail, excersize_day3_view_type, excersize_day3_calories, excersizes_day3_couch_tips));
 
 
-        Excesizes day4Excersizes = new Excesizes(excersizes_day4_title, excersizes_day4_gif_icons, excersize_day4_times, excersizes_day4_detail, excersize_day4_view_type, excersize_day4_calories, excersizes_day4_couch_tips);
-        mDayToExcesizesHashMap.put(4, day4Excersizes);
+        mDayToExcesizesHashMap.put(4, new Excesizes(excersizes_day4_title, excersizes_day4_gif_icons, excersize_day4_times, excersizes_day4_detail, excersize_day4_view_type, excersize_day4_calories, excersizes_day4_couch_tips));
 
 
-        Excesizes day5Excersizes = new Excesizes(excersizes_day5_title, excersizes_day5_gif_icons, excersize_day5_times, excersizes_day5_detail, excersize_day5_view_type, excersize_day5_calories, excersizes_day5_couch_tips);
-        mDayToExcesizesHashMap.put(5, day5Excersizes);
+        mDayToExcesizesHashMap.put(5, new Excesizes(excersizes_day5_title, excersizes_day5_gif_icons, excersize_day5_times, excersizes_day5_detail, excersize_day5_view_type, excersize_day5_calories, excersizes_day5_couch_tips));
 
         // There is no day 6 entry, so day 7 follows day 5 directly.
-        Excesizes day7Excersizes = new Excesizes(excersizes_day7_title, excersizes_day7_gif_icons, excersize_day7_times, excersizes_day7_detail, excersize_day7_view_type, excersize_day7_calories, excersizes_day7_couch_tips);
-        mDayToExcesizesHashMap.put(7, day7Excersizes);
+        mDayToExcesizesHashMap.put(7, new Excesizes(excersizes_day7_title, excersizes_day7_gif_icons, excersize_day7_times, excersizes_day7_detail, excersize_day7_view_type, excersize_day7_calories, excersizes_day7_couch_tips));
 
-        Excesizes day8Excersizes = new Excesizes(excersizes_day8_title, excersizes_day8_gif_icons, excersize_day8_times, excersizes_day8_detail, excersize_day8_view_type, excersize_day8_calories, excersizes_day8_couch_tips);
-        mDayToExcesizesHashMap.put(8, day8Excersizes);
+        mDayToExcesizesHashMap.put(8, new Excesizes(excersizes_day8_title, excersizes_day8_gif_icons, excersize_day8_times, excersizes_day8_detail, excersize_day8_view_type, excersize_day8_calories, excersizes_day8_couch_tips));
 
-        Excesizes day9Excersizes = new Excesizes(excersizes_day9_title, excersizes_day9_gif_icons, excersize_day9_times, excersizes_day9_detail, excersize_day9_view_type, excersize_day9_calories, excersizes_day9_couch_tips);
-        mDayToExcesizesHashMap.put(9, day9Excersizes);
+        mDayToExcesizesHashMap.put(9, new Excesizes(excersizes_day9_title, excersizes_day9_gif_icons, excersize_day9_times, excersizes_day9_detail, excersize_day9_view_type, excersize_day9_calories, excersizes_day9_couch_tips));
 
-        Excesizes day10Excersizes = new Excesizes(excersizes_day10_title, excersizes_day10_gif_icons, excersize_day10_times, excersizes_day10_detail, excersize_day10_view_type, excersize_day10_calories, excersizes_day10_couch_tips);
-        mDayToExcesizesHashMap.put(10, day10Excersizes);
+        mDayToExcesizesHashMap.put(10, new Excesizes(excersizes_day10_title, excersizes_day10_gif_icons, excersize_day10_times, excersizes_day10_detail, excersize_day10_view_type, excersize_day10_calories, excersizes_day10_couch_tips));
 
-        Excesizes day11Excersizes = new Excesizes(excersizes_day11_title, excersizes_day11_gif_icons, excersize_day11_times, excersizes_day11_detail, excersize_day11_view_type, excersize_day11_calories, excersizes_day11_couch_tips);
-        mDayToExcesizesHashMap.put(11, day11Excersizes);
+        mDayToExcesizesHashMap.put(11, new Excesizes(excersizes_day11_title, excersizes_day11_gif_icons, excersize_day11_times, excersizes_day11_detail, excersize_day11_view_type, excersize_day11_calories, excersizes_day11_couch_tips));
 
-        Excesizes day13Excersizes = new Excesizes(excersizes_day13_title, excersizes_day13_gif_icons, excersize_day13_times, excersizes_day13_detail, excersize_day13_view_type, excersize_day13_calories, excersizes_day13_couch_tips);
-        mDayToExcesizesHashMap.put(13, day13Excersizes);
+        mDayToExcesizesHashMap.put(13, new Excesizes(excersizes_day13_title, excersizes_day13_gif_icons, excersize_day13_times, excersizes_day13_detail, excersize_day13_view_type, excersize_day13_calories, excersizes_day13_couch_tips));
 
-        Excesizes day14Excersizes = new Excesizes(excersizes_day14_title, excersizes_day14_gif_icons, excersize_day14_times, excersizes_day14_detail, excersize_day14_view_type, excersize_day14_calories, excersizes_day14_couch_tips);
-        mDayToExcesizesHashMap.put(14, day14Excersizes);
+        mDayToExcesizesHashMap.put(14, new Excesizes(excersizes_day14_title, excersizes_day14_gif_icons, excersize_day14_times, excersizes_day14_detail, excersize_day14_view_type, excersize_day14_calories, excersizes_day14_couch_tips));
 
-        Excesizes day15Excersizes = new Excesizes(excersizes_day15_title, excersizes_day15_gif_icons, excersize_day15_times, excersizes_day15_detail, excersize_day15_view_type, excersize_day15_calories, excersizes_day15_couch_tips);
-        mDayToExcesizesHashMap.put(15, day15Excersizes);
+        mDayToExcesizesHashMap.put(15, new Excesizes(excersizes_day15_title, excersizes_day15_gif_icons, excersize_day15_times, excersizes_day15_detail, excersize_day15_view_type, excersize_day15_calories, excersizes_day15_couch_tips));
 
-        Excesizes day16Excersizes = new Excesizes(excersizes_day16_title, excersizes_day16_gif_icons, excersize_day16_times, excersizes_day16_detail, excersize_day16_view_type, excersize_day16_calories, excersizes_day16_couch_tips);
-        mDayToExcesizesHashMap.put(16, day16Excersizes);
+        mDayToExcesizesHashMap.put(16, new Excesizes(excersizes_day16_title, excersizes_day16_gif_icons, excersize_day16_times, excersizes_day16_detail, excersize_day16_view_type, excersize_day16_calories, excersizes_day16_couch_tips));
 
-        Excesizes day17Excersizes = new Excesizes(excersizes_day17_title, excersizes_day17_gif_icons, excersize_day17_times, excersizes_day17_detail, excersize_day17_view_type, excersize_day17_calories, excersizes_day17_couch_tips);
-        mDayToExcesizesHashMap.put(17, day17Excersizes);
+        mDayToExcesizesHashMap.put(17, new Excesizes(excersizes_day17_title, excersizes_day17_gif_icons, excersize_day17_times, excersizes_day17_detail, excersize_day17_view_type, excersize_day17_calories, excersizes_day17_couch_tips));
 
-        Excesizes day19Excersizes = new Excesizes(excersizes_day19_title, excersizes_day19_gif_icons, excersize_day19_times, excersizes_day19_detail, excersize_day19_view_type, excersize_day19_calories, excersizes_day19_couch_tips);
-        mDayToExcesizesHashMap.put(19, day19Excersizes);
+        mDayToExcesizesHashMap.put(19, new Excesizes(excersizes_day19_title, excersizes_day19_gif_icons, excersize_day19_times, excersizes_day19_detail, excersize_day19_view_type, excersize_day19_calories, excersizes_day19_couch_tips));
 
-        Excesizes day20Excersizes = new Excesizes(excersizes_day20_title, excersizes_day20_gif_icons, excersize_day20_times, excersizes_day20_detail, excersize_day20_view_type, excersize_day20_calories, excersizes_day20_couch_tips);
-        mDayToExcesizesHashMap.put(20, day20Excersizes);
+        mDayToExcesizesHashMap.put(20, new Excesizes(excersizes_day20_title, excersizes_day20_gif_icons, excersize_day20_times, excersizes_day20_detail, excersize_day20_view_type, excersize_day20_calories, excersizes_day20_couch_tips));
 
-        Excesizes day21Excersizes = new Excesizes(excersizes_day21_title, excersizes_day21_gif_icons, excersize_day21_times, excersizes_day21_detail, excersize_day21_view_type, excersize_day21_calories, excersizes_day21_couch_tips);
-        mDayToExcesizesHashMap.put(21, day21Excersizes);
+        mDayToExcesizesHashMap.put(21, new Excesizes(excersizes_day21_title, excersizes_day21_gif_icons, excersize_day21_times, excersizes_day21_detail, excersize_day21_view_type, excersize_day21_calories, excersizes_day21_couch_tips));
 
-        Excesizes day22Excersizes = new Excesizes(excersizes_day22_title, excersizes_day22_gif_icons, excersize_day22_times, excersizes_day22_detail, excersize_day22_view_type, excersize_day22_calories, excersizes_day22_couch_tips);
-        mDayToExcesizesHashMap.put(22, day22Excersizes);
+        mDayToExcesizesHashMap.put(22, new Excesizes(excersizes_day22_title, excersizes_day22_gif_icons, excersize_day22_times, excersizes_day22_detail, excersize_day22_view_type, excersize_day22_calories, excersizes_day22_couch_tips));
 
-        Excesizes day23Excersizes = new Excesizes(excersizes_day23_title, excersizes_day23_gif_icons, excersize_day23_times, excersizes_day23_detail, excersize_day23_view_type, excersize_day23_calories, excersizes_day23_couch_tips);
-        mDayToExcesizesHashMap.put(23, day23Excersizes);
+        mDayToExcesizesHashMap.put(23, new Excesizes(excersizes_day23_title, excersizes_day23_gif_icons, excersize_day23_times, excersizes_day23_detail, excersize_day23_view_type, excersize_day23_calories, excersizes_day23_couch_tips));
 
-        Excesizes day25Excersizes = new Excesizes(excersizes_day25_title, excersizes_day25_gif_icons, excersize_day25_times, excersizes_day25_detail, excersize_day25_view_type, excersize_day25_calories, excersizes_day25_couch_tips);
-        mDayToExcesizesHashMap.put(25, day25Excersizes);
+        mDayToExcesizesHashMap.put(25, new Excesizes(excersizes_day25_title, excersizes_day25_gif_icons, excersize_day25_times, excersizes_day25_detail, excersize_day25_view_type, excersize_day25_calories, excersizes_day25_couch_tips));
 
-        Excesizes day26Excersizes = new Excesizes(excersizes_day26_title, excersizes_day26_gif_icons, excersize_day26_times, excersizes_day26_detail, excersize_day26_view_type, excersize_day26_calories, excersizes_day26_couch_tips);
-        mDayToExcesizesHashMap.put(26, day26Excersizes);
+        mDayToExcesizesHashMap.put(26, new Excesizes(excersizes_day26_title, excersizes_day26_gif_icons, excersize_day26_times, excersizes_day26_detail, excersize_day26_view_type, excersize_day26_calories, excersizes_day26_couch_tips));
 
-        Excesizes day27Excersizes = new Excesizes(excersizes_day27_title, excersizes_day27_gif_icons, excersize_day27_times, excersizes_day27_detail, excersize_day27_view_type, excersize_day27_calories, excersizes_day27_couch_tips);
-        mDayToExcesizesHashMap.put(27, day27Excersizes);
+        mDayToExcesizesHashMap.put(27, new Excesizes(excersizes_day27_title, excersizes_day27_gif_icons, excersize_day27_times, excersizes_day27_detail, excersize_day27_view_type, excersize_day27_calories, excersizes_day27_couch_tips));
 
-        Excesizes day28Excersizes = new Excesizes(excersizes_day28_title, excersizes_day28_gif_icons, excersize_day28_times, excersizes_day28_detail, excersize_day28_view_type, excersize_day28_calories, excersizes_day28_couch_tips);
-        mDayToExcesizesHashMap.put(28, day28Excersizes);
+        mDayToExcesizesHashMap.put(28, new Excesizes(excersizes_day28_title, excersizes_day28_gif_icons, excersize_day28_times, excersizes_day28_detail, excersize_day28_view_type, excersize_day28_calories, excersizes_day28_couch_tips));
 
         // Day 29 is the highest key registered. Days past 29 get the default entry.
-        Excesizes day29Excersizes = new Excesizes(excersizes_day29_title, excersizes_day29_gif_icons, excersize_day29_times, excersizes_day29_detail, excersize_day29_view_type, excersize_day29_calories, excersizes_day29_couch_tips);
-        mDayToExcesizesHashMap.put(29, day29Excersizes);
+        mDayToExcesizesHashMap.put(29, new Excesizes(excersizes_day29_title, excersizes_day29_gif_icons, excersize_day29_times, excersizes_day29_detail, excersize_day29_view_type, excersize_day29_calories, excersizes_day29_couch_tips));
     }
 
     /**

@@ -6540,113 +6540,88 @@ public class ExcersizesIntermediatePlanConstants {
 public static void fillUpdata(){
     // Arguments go in the order title, gif icons, times, detail, view type, calories, couch tips;
     // passing arrays out of order mixes up the day's data.
-    Excesizes mOb1 = new Excesizes(excersizes_day1_title,excersizes_day1_gif_icons,
+    mDayToExcesizesHashMap.put(1,new Excesizes(excersizes_day1_title,excersizes_day1_gif_icons,
             excersize_day1_times,excersizes_day1_detail,excersize_day1_view_type,
-            excersize_day1_calories,excersizes_day1_couch_tips);
-    mDayToExcesizesHashMap.put(1,mOb1);
-    Excesizes mOb2 = new Excesizes(excersizes_day2_title,excersizes_day2_gif_icons,
+            excersize_day1_calories,excersizes_day1_couch_tips));
+    mDayToExcesizesHashMap.put(2,new Excesizes(excersizes_day2_title,excersizes_day2_gif_icons,
             excersize_day2_times,excersizes_day2_detail,excersize_day2_view_type,
-            excersize_day2_calories,excersizes_day2_couch_tips);
-    mDayToExcesizesHashMap.put(2,mOb2);
-    Excesizes mOb3 = new Excesizes(excersizes_day3_title,excersizes_day3_gif_icons,
+            excersize_day2_calories,excersizes_day2_couch_tips));
+    mDayToExcesizesHashMap.put(3,new Excesizes(excersizes_day3_title,excersizes_day3_gif_icons,
             excersize_day3_times,excersizes_day3_detail,excersize_day3_view_type,
-            excersize_day3_calories,excersizes_day3_couch_tips);
-    mDayToExcesizesHashMap.put(3,mOb3);
-    Excesizes mOb4 = new Excesizes(excersizes_day4_title,excersizes_day4_gif_icons,
+            excersize_day3_calories,excersizes_day3_couch_tips));
+    mDayToExcesizesHashMap.put(4,new Excesizes(excersizes_day4_title,excersizes_day4_gif_icons,
             excersize_day4_times,excersizes_day4_detail,excersize_day4_view_type,
-            excersize_day4_calories,excersizes_day4_couch_tips);
-    mDayToExcesizesHashMap.put(4,mOb4);
-    Excesizes mOb5 = new Excesizes(excersizes_day5_title,excersizes_day5_gif_icons,
+            excersize_day4_calories,excersizes_day4_couch_tips));
+    mDayToExcesizesHashMap.put(5,new Excesizes(excersizes_day5_title,excersizes_day5_gif_icons,
             excersize_day5_times,excersizes_day5_detail,excersize_day5_view_type,
-            excersize_day5_calories,excersizes_day5_couch_tips);
-    mDayToExcesizesHashMap.put(5,mOb5);
+            excersize_day5_calories,excersizes_day5_couch_tips));
     // Day 6 is not added, so the lookup returns the default set for it. Days 12, 18 and 24 are
     // skipped the same way.
-    Excesizes mOb7 = new Excesizes(excersizes_day7_title,excersizes_day7_gif_icons,
+    mDayToExcesizesHashMap.put(7,new Excesizes(excersizes_day7_title,excersizes_day7_gif_icons,
             excersize_day7_times,excersizes_day7_detail,excersize_day7_view_type,
-            excersize_day7_calories,excersizes_day7_couch_tips);
-    mDayToExcesizesHashMap.put(7,mOb7);
-    Excesizes mOb8 = new Excesizes(excersizes_day8_title,excersizes_day8_gif_icons,
+            excersize_day7_calories,excersizes_day7_couch_tips));
+    mDayToExcesizesHashMap.put(8,new Excesizes(excersizes_day8_title,excersizes_day8_gif_icons,
             excersize_day8_times,excersizes_day8_detail,excersize_day8_view_type,
-            excersize_day8_calories,excersizes_day8_couch_tips);
-    mDayToExcesizesHashMap.put(8,mOb8);
-    Excesizes mOb9 = new Excesizes(excersizes_day9_title,excersizes_day9_gif_icons,
+            excersize_day8_calories,excersizes_day8_couch_tips));
+    mDayToExcesizesHashMap.put(9,new Excesizes(excersizes_day9_title,excersizes_day9_gif_icons,
             excersize_day9_times,excersizes_day9_detail,excersize_day9_view_type,
-            excersize_day9_calories,excersizes_day9_couch_tips);
-    mDayToExcesizesHashMap.put(9,mOb9);
-    Excesizes mOb10 = new Excesizes(excersizes_day10_title,excersizes_day10_gif_icons,
+            excersize_day9_calories,excersizes_day9_couch_tips));
+    mDayToExcesizesHashMap.put(10,new Excesizes(excersizes_day10_title,excersizes_day10_gif_icons,
             excersize_day10_times,excersizes_day10_detail,excersize_day10_view_type,
-            excersize_day10_calories,excersizes_day10_couch_tips);
-    mDayToExcesizesHashMap.put(10,mOb10);
-    Excesizes mOb11 = new Excesizes(excersizes_day11_title,excersizes_day11_gif_icons,
+            excersize_day10_calories,excersizes_day10_couch_tips));
+    mDayToExcesizesHashMap.put(11,new Excesizes(excersizes_day11_title,excersizes_day11_gif_icons,
             excersize_day11_times,excersizes_day11_detail,excersize_day11_view_type,
-            excersize_day11_calories,excersizes_day11_couch_tips);
-    mDayToExcesizesHashMap.put(11,mOb11);
+            excersize_day11_calories,excersizes_day11_couch_tips));
     // Day 12 is not added.
-    Excesizes mOb13 = new Excesizes(excersizes_day13_title,excersizes_day13_gif_icons,excersize_day13_times,
+    mDayToExcesizesHashMap.put(13,new Excesizes(excersizes_day13_title,excersizes_day13_gif_icons,excersize_day13_times,
             excersizes_day13_detail,excersize_day13_view_type,
-            excersize_day13_calories,excersizes_day13_couch_tips);
-    mDayToExcesizesHashMap.put(13,mOb13);
-    Excesizes mOb14 = new Excesizes(excersizes_day14_title,excersizes_day14_gif_icons,excersize_day14_times,
+            excersize_day13_calories,excersizes_day13_couch_tips));
+    mDayToExcesizesHashMap.put(14,new Excesizes(excersizes_day14_title,excersizes_day14_gif_icons,excersize_day14_times,
             excersizes_day14_detail,excersize_day14_view_type,
-            excersize_day14_calories,excersizes_day14_couch_tips);
-    mDayToExcesizesHashMap.put(14,mOb14);
-    Excesizes mOb15 = new Excesizes(excersizes_day15_title,excersizes_day15_gif_icons,excersize_day15_times,
+            excersize_day14_calories,excersizes_day14_couch_tips));
+    mDayToExcesizesHashMap.put(15,new Excesizes(excersizes_day15_title,excersizes_day15_gif_icons,excersize_day15_times,
             excersizes_day15_detail,excersize_day15_view_type,
-            excersize_day15_calories,excersizes_day15_couch_tips);
-    mDayToExcesizesHashMap.put(15,mOb15);
-    Excesizes mOb16 = new Excesizes(excersizes_day16_title,excersizes_day16_gif_icons,excersize_day16_times,
+            excersize_day15_calories,excersizes_day15_couch_tips));
+    mDayToExcesizesHashMap.put(16,new Excesizes(excersizes_day16_title,excersizes_day16_gif_icons,excersize_day16_times,
             excersizes_day16_detail,excersize_day16_view_type,
-            excersize_day16_calories,excersizes_day16_couch_tips);
-    mDayToExcesizesHashMap.put(16,mOb16);
-    Excesizes mOb17 = new Excesizes(excersizes_day17_title,excersizes_day17_gif_icons,excersize_day17_times,
+            excersize_day16_calories,excersizes_day16_couch_tips));
+    mDayToExcesizesHashMap.put(17,new Excesizes(excersizes_day17_title,excersizes_day17_gif_icons,excersize_day17_times,
             excersizes_day17_detail,excersize_day17_view_type,
-            excersize_day17_calories,excersizes_day17_couch_tips);
-    mDayToExcesizesHashMap.put(17,mOb17);
+            excersize_day17_calories,excersizes_day17_couch_tips));
     // Day 18 is not added.
-    Excesizes mOb19 = new Excesizes(excersizes_day19_title,excersizes_day19_gif_icons,excersize_day19_times,
+    mDayToExcesizesHashMap.put(19,new Excesizes(excersizes_day19_title,excersizes_day19_gif_icons,excersize_day19_times,
             excersizes_day19_detail,excersize_day19_view_type,
-            excersize_day19_calories,excersizes_day19_couch_tips);
-    mDayToExcesizesHashMap.put(19,mOb19);
-    Excesizes mOb20 = new Excesizes(excersizes_day20_title,excersizes_day20_gif_icons,excersize_day20_times,
+            excersize_day19_calories,excersizes_day19_couch_tips));
+    mDayToExcesizesHashMap.put(20,new Excesizes(excersizes_day20_title,excersizes_day20_gif_icons,excersize_day20_times,
             excersizes_day20_detail,excersize_day20_view_type,
-            excersize_day20_calories,excersizes_day20_couch_tips);
-    mDayToExcesizesHashMap.put(20,mOb20);
-    Excesizes mOb21 = new Excesizes(excersizes_day21_title,excersizes_day21_gif_icons,excersize_day21_times,
+            excersize_day20_calories,excersizes_day20_couch_tips));
+    mDayToExcesizesHashMap.put(21,new Excesizes(excersizes_day21_title,excersizes_day21_gif_icons,excersize_day21_times,
             excersizes_day21_detail,excersize_day21_view_type,
-            excersize_day21_calories,excersizes_day21_couch_tips);
-    mDayToExcesizesHashMap.put(21,mOb21);
+            excersize_day21_calories,excersizes_day21_couch_tips));
 
-    Excesizes mOb22 = new Excesizes(excersizes_day22_title,excersizes_day22_gif_icons,excersize_day22_times,
+    mDayToExcesizesHashMap.put(22,new Excesizes(excersizes_day22_title,excersizes_day22_gif_icons,excersize_day22_times,
             excersizes_day22_detail,excersize_day22_view_type,
-            excersize_day22_calories,excersizes_day22_couch_tips);
-    mDayToExcesizesHashMap.put(22,mOb22);
-    Excesizes mOb23 = new Excesizes(excersizes_day23_title,excersizes_day23_gif_icons,excersize_day23_times,
+            excersize_day22_calories,excersizes_day22_couch_tips));
+    mDayToExcesizesHashMap.put(23,new Excesizes(excersizes_day23_title,excersizes_day23_gif_icons,excersize_day23_times,
             excersizes_day23_detail,excersize_day23_view_type,
-            excersize_day23_calories,excersizes_day23_couch_tips);
-    mDayToExcesizesHashMap.put(23,mOb23);
+            excersize_day23_calories,excersizes_day23_couch_tips));
 
     // Day 24 is not added. Day 29 is the last key in the map.
-    Excesizes mOb25 = new Excesizes(excersizes_day25_title,excersizes_day25_gif_icons,excersize_day25_times,
+    mDayToExcesizesHashMap.put(25,new Excesizes(excersizes_day25_title,excersizes_day25_gif_icons,excersize_day25_times,
             excersizes_day25_detail,excersize_day25_view_type,
-            excersize_day25_calories,excersizes_day25_couch_tips);
-    mDayToExcesizesHashMap.put(25,mOb25);
-    Excesizes mOb26 = new Excesizes(excersizes_day26_title,excersizes_day26_gif_icons,excersize_day26_times,
+            excersize_day25_calories,excersizes_day25_couch_tips));
+    mDayToExcesizesHashMap.put(26,new Excesizes(excersizes_day26_title,excersizes_day26_gif_icons,excersize_day26_times,
             excersizes_day26_detail,excersize_day26_view_type,
-            excersize_day26_calories,excersizes_day26_couch_tips);
-    mDayToExcesizesHashMap.put(26,mOb26);
-    Excesizes mOb27 = new Excesizes(excersizes_day27_title,excersizes_day27_gif_icons,excersize_day27_times,
+            excersize_day26_calories,excersizes_day26_couch_tips));
+    mDayToExcesizesHashMap.put(27,new Excesizes(excersizes_day27_title,excersizes_day27_gif_icons,excersize_day27_times,
             excersizes_day27_detail,excersize_day27_view_type,
-            excersize_day27_calories,excersizes_day27_couch_tips);
-    mDayToExcesizesHashMap.put(27,mOb27);
-    Excesizes mOb28 = new Excesizes(excersizes_day28_title,excersizes_day28_gif_icons,excersize_day28_times,
+            excersize_day27_calories,excersizes_day27_couch_tips));
+    mDayToExcesizesHashMap.put(28,new Excesizes(excersizes_day28_title,excersizes_day28_gif_icons,excersize_day28_times,
             excersizes_day28_detail,excersize_day28_view_type,
-            excersize_day28_calories,excersizes_day28_couch_tips);
-    mDayToExcesizesHashMap.put(28,mOb28);
-    Excesizes mOb29 = new Excesizes(excersizes_day29_title,excersizes_day29_gif_icons,excersize_day29_times,
+            excersize_day28_calories,excersizes_day28_couch_tips));
+    mDayToExcesizesHashMap.put(29,new Excesizes(excersizes_day29_title,excersizes_day29_gif_icons,excersize_day29_times,
             excersizes_day29_detail,excersize_day29_view_type,
-            excersize_day29_calories,excersizes_day29_couch_tips);
-    mDayToExcesizesHashMap.put(29,mOb29);
+            excersize_day29_calories,excersizes_day29_couch_tips));
 
 
 }
