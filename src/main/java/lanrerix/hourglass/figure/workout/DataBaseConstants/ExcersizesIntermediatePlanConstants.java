@@ -6632,10 +6632,10 @@ public static void fillUpdata(){
  */
 public static Excesizes getDay1ExcersizeKeys(int day){
         // The map is rebuilt on every lookup, so the first call never finds it empty.
-        ExcersizesIntermediatePlanConstants.fillUpdata();
+        fillUpdata();
         // The containsKey check sends missing days to the default plan instead of returning null.
-        if (ExcersizesIntermediatePlanConstants.mDayToExcesizesHashMap.containsKey(day)){
-            return ExcersizesIntermediatePlanConstants.mDayToExcesizesHashMap.get(day);
+        if (mDayToExcesizesHashMap.containsKey(day)){
+            return mDayToExcesizesHashMap.get(day);
 
         }else {
 
